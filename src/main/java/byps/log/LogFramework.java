@@ -1,0 +1,9 @@
+package byps.log;
+
+interface LogFramework {
+	
+	public void initConsole(String pattern);
+	public void initFile(String pattern, String outputFile);
+	public void setLevel(String logLevel);
+
+}

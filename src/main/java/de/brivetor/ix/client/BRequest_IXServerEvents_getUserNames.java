@@ -1,0 +1,44 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServerEvents_getUserNames extends BMethodRequest implements Serializable {
+
+    public int getRemoteId() {
+        return 1938363825;
+    }
+    
+    public void execute(BRemote __byps__remote, final BAsyncResult<Object> __byps__asyncResult) throws java.lang.Throwable {
+        try {
+            IXServerEventsAsync __byps__remoteT = (IXServerEventsAsync) __byps__remote;
+            BAsyncResultSendMethod<UserName[]> __byps__outerResult = new BAsyncResultSendMethod<UserName[]>(__byps__asyncResult, new BResult_1001617329());
+            __byps__remoteT.getUserNames(ec, ids, checkoutUsersZ, __byps__outerResult);
+        } catch(java.lang.Throwable e) {
+            __byps__asyncResult.setAsyncResult(null, e);
+        }
+    }
+
+    public String toString() {
+        StringBuilder s = new StringBuilder();
+        s.append("[IXServerEvents.getUserNames(");
+        s.append(BBuffer.paramToString(ec));
+        s.append(",").append(BBuffer.paramToString(ids));
+        s.append(",").append(BBuffer.paramToString(checkoutUsersZ));
+        s.append(")]");
+        return s.toString();
+    }
+
+    protected IXServerEventsContext ec;
+
+    protected String[] ids;
+
+    protected CheckoutUsersZ checkoutUsersZ;
+
+    public static final long serialVersionUID = 1950460032;
+}

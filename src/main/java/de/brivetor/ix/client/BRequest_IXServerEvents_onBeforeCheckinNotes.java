@@ -1,0 +1,49 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServerEvents_onBeforeCheckinNotes extends BMethodRequest implements Serializable        {
+    protected IXServerEventsContext ec;
+    protected Note[] notes;
+    protected Sord[] sords;
+    protected long noteC;
+    protected LockZ unlockZ;
+    
+    public static final long serialVersionUID = 1241851157L;
+
+    @Override
+    public int getRemoteId() {
+        return 1938363825;
+    }
+    
+    @Override
+    public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+        try {
+            IXServerEventsAsync __byps__remoteT = (IXServerEventsAsync) __byps__remote;
+            BAsyncResultSendMethod<Object> __byps__outerResult = new BAsyncResultSendMethod<Object>(__byps__asyncResult, new BResult_19());
+            __byps__remoteT.onBeforeCheckinNotes(ec, notes, sords, noteC, unlockZ, __byps__outerResult);
+        }
+        catch (Throwable t)  {
+            __byps__asyncResult.setAsyncResult(null, t);
+        } 
+    }
+    
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder();
+        s.append("[IXServerEvents.onBeforeCheckinNotes(");
+        s.append(BBuffer.paramToString(ec));
+        s.append(",").append(BBuffer.paramToString(notes));
+        s.append(",").append(BBuffer.paramToString(sords));
+        s.append(",").append(BBuffer.paramToString(noteC));
+        s.append(",").append(BBuffer.paramToString(unlockZ));
+        s.append(")]"); 
+        return s.toString();
+    }
+}

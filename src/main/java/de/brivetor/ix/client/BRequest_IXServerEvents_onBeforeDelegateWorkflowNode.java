@@ -1,0 +1,45 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServerEvents_onBeforeDelegateWorkflowNode extends BMethodRequest implements Serializable        {
+    protected IXServerEventsContext ec;
+    protected WFDelegateNodeInfo delegateNodeInfo;
+    protected LockZ lockZ;
+    
+    public static final long serialVersionUID = 24574499L;
+
+    @Override
+    public int getRemoteId() {
+        return 1938363825;
+    }
+    
+    @Override
+    public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+        try {
+            IXServerEventsAsync __byps__remoteT = (IXServerEventsAsync) __byps__remote;
+            BAsyncResultSendMethod<Object> __byps__outerResult = new BAsyncResultSendMethod<Object>(__byps__asyncResult, new BResult_19());
+            __byps__remoteT.onBeforeDelegateWorkflowNode(ec, delegateNodeInfo, lockZ, __byps__outerResult);
+        }
+        catch (Throwable t)  {
+            __byps__asyncResult.setAsyncResult(null, t);
+        } 
+    }
+    
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder();
+        s.append("[IXServerEvents.onBeforeDelegateWorkflowNode(");
+        s.append(BBuffer.paramToString(ec));
+        s.append(",").append(BBuffer.paramToString(delegateNodeInfo));
+        s.append(",").append(BBuffer.paramToString(lockZ));
+        s.append(")]"); 
+        return s.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+/**
+ * Class for method request IXServicePortIF.alive
+ */
+public final class BRequest_IXServicePortIF_alive extends BMethodRequest implements Serializable {
+
+  protected ClientInfo ci;
+
+  public static final long serialVersionUID = 1536711337L; 
+
+  @Override
+  public int getRemoteId() {
+    return 1795705954;
+  } 
+
+  @Override
+  public void setSession(Object __byps__sess) {
+    this.ci = (ClientInfo) __byps__sess;
+  }
+  
+  @Override
+  public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable { 
+    try {
+      IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+      BAsyncResultSendMethod<Object> __byps__outerResult = new BAsyncResultSendMethod<Object>(__byps__asyncResult, new BResult_19());
+      __byps__remoteT.alive(ci, __byps__outerResult);
+    }
+    catch (Throwable e) {
+      __byps__asyncResult.setAsyncResult(null, e);
+    }
+  }
+  
+  @Override
+  public String toString() {
+    StringBuilder s = new StringBuilder();
+    s.append("[IXServicePortIF.alive("); 
+    s.append(BBuffer.paramToString(ci));  
+    s.append(")]");
+    return s.toString();
+  }
+}

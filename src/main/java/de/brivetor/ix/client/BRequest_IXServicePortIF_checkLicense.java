@@ -1,0 +1,44 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResultSendMethod;
+
+public final class BRequest_IXServicePortIF_checkLicense extends byps.BMethodRequest implements java.io.Serializable {
+
+	protected ClientInfo ci;
+	protected LicenseInfo licenseInfo;
+
+	public static final long serialVersionUID = 523346511L; 
+	
+    @Override
+    public int getRemoteId() {
+    	return 1795705954;
+    }
+	
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+
+			BAsyncResultSendMethod<LicenseResult> __byps__outerResult = new BAsyncResultSendMethod<LicenseResult>(__byps__asyncResult, new de.brivetor.ix.client.BResult_545905411());
+			__byps__remoteT.checkLicense(ci, licenseInfo, __byps__outerResult );
+		}
+		catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkLicense(");
+		s.append(byps.BBuffer.paramToString(this.ci));
+		s.append(",").append(byps.BBuffer.paramToString(this.licenseInfo));
+		s.append(")]");
+		return s.toString();
+	}
+}

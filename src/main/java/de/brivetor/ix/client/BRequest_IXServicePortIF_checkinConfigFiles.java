@@ -1,0 +1,46 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResultSendMethod;
+
+public final class BRequest_IXServicePortIF_checkinConfigFiles extends byps.BMethodRequest implements java.io.Serializable {
+
+	protected ClientInfo ci;
+	protected ConfigFile[] configFiles;
+	protected LockZ unlockZ = LockC.NO;
+
+	public static final long serialVersionUID = 1785918050L; 
+	
+    @Override
+    public int getRemoteId() {
+    	return 1795705954;
+    }
+	
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+
+			BAsyncResultSendMethod<Object> __byps__outerResult = new BAsyncResultSendMethod<Object>(__byps__asyncResult, new de.brivetor.ix.client.BResult_19());
+			__byps__remoteT.checkinConfigFiles(ci, configFiles, unlockZ, __byps__outerResult );
+		}
+		catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkinConfigFiles(");
+		s.append(byps.BBuffer.paramToString(this.ci));
+		s.append(",").append(byps.BBuffer.paramToString(this.configFiles));
+		s.append(",").append(byps.BBuffer.paramToString(this.unlockZ));
+		s.append(")]");
+		return s.toString();
+	}
+}

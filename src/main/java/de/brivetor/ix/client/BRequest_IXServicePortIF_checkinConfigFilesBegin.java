@@ -1,0 +1,44 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResultSendMethod;
+
+public final class BRequest_IXServicePortIF_checkinConfigFilesBegin extends byps.BMethodRequest implements java.io.Serializable {
+
+	protected ClientInfo ci;
+	protected String[] names;
+
+	public static final long serialVersionUID = 453135787L; 
+	
+    @Override
+    public int getRemoteId() {
+    	return 1795705954;
+    }
+	
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+
+			BAsyncResultSendMethod<ConfigFile[]> __byps__outerResult = new BAsyncResultSendMethod<ConfigFile[]>(__byps__asyncResult, new de.brivetor.ix.client.BResult_1737266313());
+			__byps__remoteT.checkinConfigFilesBegin(ci, names, __byps__outerResult );
+		}
+		catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkinConfigFilesBegin(");
+		s.append(byps.BBuffer.paramToString(this.ci));
+		s.append(",").append(byps.BBuffer.paramToString(this.names));
+		s.append(")]");
+		return s.toString();
+	}
+}

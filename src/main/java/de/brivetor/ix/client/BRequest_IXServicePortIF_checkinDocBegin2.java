@@ -1,0 +1,48 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResultSendMethod;
+
+public final class BRequest_IXServicePortIF_checkinDocBegin2 extends byps.BMethodRequest implements java.io.Serializable {
+
+	protected ClientInfo ci;
+	protected Sord sord;
+	protected Document document;
+	protected CheckinDocOptions opts;
+
+	public static final long serialVersionUID = 846335882L; 
+	
+    @Override
+    public int getRemoteId() {
+    	return 1795705954;
+    }
+	
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+
+			BAsyncResultSendMethod<Document> __byps__outerResult = new BAsyncResultSendMethod<Document>(__byps__asyncResult, new de.brivetor.ix.client.BResult_341056676());
+			__byps__remoteT.checkinDocBegin2(ci, sord, document, opts, __byps__outerResult );
+		}
+		catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkinDocBegin2(");
+		s.append(byps.BBuffer.paramToString(this.ci));
+		s.append(",").append(byps.BBuffer.paramToString(this.sord));
+		s.append(",").append(byps.BBuffer.paramToString(this.document));
+		s.append(",").append(byps.BBuffer.paramToString(this.opts));
+		s.append(")]");
+		return s.toString();
+	}
+}

@@ -1,0 +1,51 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServicePortIF_checkinNoteTemplates extends BMethodRequest implements Serializable {
+
+	protected ClientInfo ci;
+	protected NoteTemplate[] noteTemplates;
+	protected NoteTemplateZ ntemplZ;
+	protected LockZ unlockZ;
+
+	public static final long serialVersionUID = 1356325488L;
+
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+			BAsyncResultSendMethod<int[]> __byps__outerResult = new BAsyncResultSendMethod<int[]>(__byps__asyncResult,
+					new BResult_100361105());
+			__byps__remoteT.checkinNoteTemplates(ci, noteTemplates, ntemplZ, unlockZ, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkinNoteTemplates(");
+		s.append(BBuffer.paramToString(ci));
+		s.append(",").append(BBuffer.paramToString(noteTemplates));
+		s.append(",").append(BBuffer.paramToString(ntemplZ));
+		s.append(",").append(BBuffer.paramToString(unlockZ));
+		s.append(")]");
+		return s.toString();
+	}
+
+}

@@ -1,0 +1,53 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServicePortIF_checkinStorage extends BMethodRequest implements Serializable {
+
+	protected ClientInfo ci;
+	protected StoreInfo[] storeInfos;
+	protected LockZ unlockZ;
+
+	public static final long serialVersionUID = 1212457916L;
+
+	{
+		unlockZ = LockC.NO;
+	}
+
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+			BAsyncResultSendMethod<StoreInfo[]> __byps__outerResult = new BAsyncResultSendMethod<StoreInfo[]>(
+					__byps__asyncResult, new BResult_231031238());
+			__byps__remoteT.checkinStorage(ci, storeInfos, unlockZ, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkinStorage(");
+		s.append(BBuffer.paramToString(ci));
+		s.append(",").append(BBuffer.paramToString(storeInfos));
+		s.append(",").append(BBuffer.paramToString(unlockZ));
+		s.append(")]");
+		return s.toString();
+	}
+
+}

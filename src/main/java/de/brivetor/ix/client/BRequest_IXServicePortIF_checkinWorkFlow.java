@@ -1,0 +1,55 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServicePortIF_checkinWorkFlow 
+	extends BMethodRequest implements Serializable
+{
+	protected ClientInfo ci;
+	protected WFDiagram wf;
+	protected WFDiagramZ workFlowDiagramZ;
+	protected LockZ unlockZ = LockC.NO;
+
+	public static final long serialVersionUID = 614110410L;
+
+	@Override
+	public int getRemoteId() {
+		return 1795705954;
+	}
+	
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo)__byps__sess;
+	}
+	
+	@Override
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote; 
+			BAsyncResultSendMethod<Integer> __byps__outerResult = new BAsyncResultSendMethod<Integer>(__byps__asyncResult, new BResult_5());
+			__byps__remoteT.checkinWorkFlow(ci, wf, workFlowDiagramZ, unlockZ, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+	
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append( "[" ).append("IXServicePortIF").append(".").append("checkinWorkFlow").append("(");
+
+		s.append( BBuffer.paramToString(ci) );
+		s.append(",").append( BBuffer.paramToString(wf) );
+		s.append(",").append( BBuffer.paramToString(workFlowDiagramZ) );
+		s.append(",").append( BBuffer.paramToString(unlockZ) );
+
+		s.append(")]");
+		return s.toString();
+	}
+}

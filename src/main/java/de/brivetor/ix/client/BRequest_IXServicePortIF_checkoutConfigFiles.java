@@ -1,0 +1,53 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+/**
+ * Request object for the remote call IXServicePortIF.checkoutConfigFiles.
+ */
+public final class BRequest_IXServicePortIF_checkoutConfigFiles extends BMethodRequest implements Serializable {
+
+	// Serial UID for this remote implementation.
+	public static final long serialVersionUID = 846870983L;
+
+	protected ClientInfo ci;
+	protected String[] names;
+	protected ConfigFileZ configFileZ;
+	protected LockZ lockZ = LockC.NO;
+
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo)__byps__sess;
+	}
+
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync)__byps__remote;
+			BAsyncResultSendMethod<ConfigFile[]> __byps__outerResult = new BAsyncResultSendMethod<ConfigFile[]>(__byps__asyncResult, new BResult_1737266313());
+			__byps__remoteT.checkoutConfigFiles(this.ci,this.names,this.configFileZ,this.lockZ,__byps__outerResult);
+		}
+		catch (Throwable __byps__t) {
+			__byps__asyncResult.setAsyncResult(null, __byps__t);
+		}
+	}
+
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkoutConfigFiles(");
+		s.append(BBuffer.paramToString(this.ci));
+		s.append(",").append(BBuffer.paramToString(this.names));
+		s.append(",").append(BBuffer.paramToString(this.configFileZ));
+		s.append(",").append(BBuffer.paramToString(this.lockZ));
+		s.append(")]");
+		return s.toString();
+	}
+}

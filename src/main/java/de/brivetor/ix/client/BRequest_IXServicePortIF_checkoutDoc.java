@@ -1,0 +1,55 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+/**
+ * Request object for the remote call IXServicePortIF.checkoutDoc.
+ */
+public final class BRequest_IXServicePortIF_checkoutDoc extends BMethodRequest implements Serializable {
+
+	// Serial UID for this remote implementation.
+	public static final long serialVersionUID = 753364764L;
+
+	protected ClientInfo ci;
+	protected String objId;
+	protected String docId;
+	protected EditInfoZ editInfoZ;
+	protected LockZ lockZ = LockC.NO;
+
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo)__byps__sess;
+	}
+
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync)__byps__remote;
+			BAsyncResultSendMethod<EditInfo> __byps__outerResult = new BAsyncResultSendMethod<EditInfo>(__byps__asyncResult, new BResult_820228328());
+			__byps__remoteT.checkoutDoc(this.ci,this.objId,this.docId,this.editInfoZ,this.lockZ,__byps__outerResult);
+		}
+		catch (Throwable __byps__t) {
+			__byps__asyncResult.setAsyncResult(null, __byps__t);
+		}
+	}
+
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkoutDoc(");
+		s.append(BBuffer.paramToString(this.ci));
+		s.append(",").append(BBuffer.paramToString(this.objId));
+		s.append(",").append(BBuffer.paramToString(this.docId));
+		s.append(",").append(BBuffer.paramToString(this.editInfoZ));
+		s.append(",").append(BBuffer.paramToString(this.lockZ));
+		s.append(")]");
+		return s.toString();
+	}
+}

@@ -1,0 +1,56 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+final public class BRequest_IXServicePortIF_checkoutNoteTemplates extends BMethodRequest implements Serializable {
+
+protected ClientInfo ci;
+protected String userId;
+protected String[] ids;
+protected NoteTemplateZ ntemplZ;
+protected LockZ lockZ;
+
+public static final long serialVersionUID = 1837424715;
+
+@Override
+public int getRemoteId() {
+    return 1795705954;
+}
+
+@Override
+public void setSession(Object __byps__sess) {
+    this.ci = (ClientInfo) __byps__sess;
+}
+
+@Override
+@SuppressWarnings("all")
+public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+    try {
+        IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+        BAsyncResultSendMethod<NoteTemplate[]> __byps__outerResult = new BAsyncResultSendMethod<NoteTemplate[]>(__byps__asyncResult, new BResult_1443841819());
+        __byps__remoteT.checkoutNoteTemplates(ci, userId, ids, ntemplZ, lockZ, __byps__outerResult);
+    }
+    catch (Throwable e) {
+        __byps__asyncResult.setAsyncResult(null, e);
+    }
+}
+
+@Override
+public String toString() {
+    final StringBuilder s = new StringBuilder();
+    s.append("[IXServicePortIF.checkoutNoteTemplates(");
+    s.append(BBuffer.paramToString(ci));
+    s.append(",").append(BBuffer.paramToString(userId));
+    s.append(",").append(BBuffer.paramToString(ids));
+    s.append(",").append(BBuffer.paramToString(ntemplZ));
+    s.append(",").append(BBuffer.paramToString(lockZ));
+    s.append(")]");
+    return s.toString();
+}
+}

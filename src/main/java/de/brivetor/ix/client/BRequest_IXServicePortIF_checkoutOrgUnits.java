@@ -1,0 +1,53 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+import java.util.Map;
+
+final public class BRequest_IXServicePortIF_checkoutOrgUnits extends BMethodRequest implements Serializable {
+
+protected ClientInfo ci;
+protected CheckoutOrgUnitInfo reserved;
+protected LockZ lockZ = LockC.NO;
+
+public static final long serialVersionUID = 2042492025;
+
+@Override
+public int getRemoteId() {
+    return 1795705954;
+}
+
+@Override
+public void setSession(Object __byps__sess) {
+    this.ci = (ClientInfo) __byps__sess;
+}
+
+@Override
+@SuppressWarnings("all")
+public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+    try {
+        IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+        BAsyncResultSendMethod<Map<Integer, OrgUnitInfo>> __byps__outerResult = new BAsyncResultSendMethod<Map<Integer, OrgUnitInfo>>(__byps__asyncResult, new BResult_893011331());
+        __byps__remoteT.checkoutOrgUnits(ci, reserved, lockZ, __byps__outerResult);
+    }
+    catch (Throwable e) {
+        __byps__asyncResult.setAsyncResult(null, e);
+    }
+}
+
+@Override
+public String toString() {
+    final StringBuilder s = new StringBuilder();
+    s.append("[IXServicePortIF.checkoutOrgUnits(");
+    s.append(BBuffer.paramToString(ci));
+    s.append(",").append(BBuffer.paramToString(reserved));
+    s.append(",").append(BBuffer.paramToString(lockZ));
+    s.append(")]");
+    return s.toString();
+}
+}

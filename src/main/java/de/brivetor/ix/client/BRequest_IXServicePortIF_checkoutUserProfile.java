@@ -1,0 +1,55 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServicePortIF_checkoutUserProfile extends BMethodRequest implements Serializable {
+	protected ClientInfo ci;
+	protected UserProfile userProfile;
+	protected LockZ lockZ = LockC.NO;
+
+	public static final long serialVersionUID = 1452265150L;
+
+	public BRequest_IXServicePortIF_checkoutUserProfile() {
+	}
+
+	@Override
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+			BAsyncResultSendMethod<UserProfile> __byps__outerResult = new BAsyncResultSendMethod<UserProfile>(
+					__byps__asyncResult, new BResult_1401065069());
+			__byps__remoteT.checkoutUserProfile(ci, userProfile, lockZ, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.checkoutUserProfile(");
+		s.append(BBuffer.paramToString(ci));
+		s.append(",").append(BBuffer.paramToString(userProfile));
+		s.append(",").append(BBuffer.paramToString(lockZ));
+		s.append(")]");
+		return s.toString();
+
+	}
+}

@@ -1,0 +1,61 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+/** This class represents a method request for IXServicePortIFAsync.checkoutUsers method. */
+@SuppressWarnings("all")
+public final class BRequest_IXServicePortIF_checkoutUsers extends BMethodRequest implements Serializable{
+
+    protected ClientInfo ci;
+    protected String[] ids;
+    protected CheckoutUsersZ checkoutUsersZ;
+    protected LockZ lockZ;
+
+    public static final long serialVersionUID = 1850110228L;
+
+    public BRequest_IXServicePortIF_checkoutUsers() {
+
+        // Set default values.
+        this.lockZ = LockC.NO;
+
+    }
+
+    @Override
+    public int getRemoteId() {
+        return 1795705954;
+    }
+
+    @Override
+    public void setSession(Object __byps__sess) {
+        this.ci = (ClientInfo)__byps__sess;
+    }
+
+    @Override
+    public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+        try {
+            IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync)__byps__remote;
+            BAsyncResultSendMethod<UserInfo[]> __byps__outerResult = new BAsyncResultSendMethod<UserInfo[]>(__byps__asyncResult, new BResult_1132956238());
+            __byps__remoteT.checkoutUsers(ci, ids, checkoutUsersZ, lockZ, __byps__outerResult);
+        } catch (Throwable e) {
+            __byps__asyncResult.setAsyncResult(null, e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder();
+        s.append("[IXServicePortIF.checkoutUsers(");
+        s.append(BBuffer.paramToString(ci));
+        s.append(",").append(BBuffer.paramToString(ids));
+        s.append(",").append(BBuffer.paramToString(checkoutUsersZ));
+        s.append(",").append(BBuffer.paramToString(lockZ));
+        s.append(")]");
+        return s.toString();
+    }
+}

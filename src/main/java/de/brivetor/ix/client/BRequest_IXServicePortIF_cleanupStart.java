@@ -1,0 +1,54 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+/** This class represents a method request for IXServicePortIFAsync.cleanupStart method. */
+@SuppressWarnings("all")
+public final class BRequest_IXServicePortIF_cleanupStart extends BMethodRequest implements Serializable{
+
+    protected ClientInfo ci;
+    protected DeleteOptions deleteOptions;
+
+    public static final long serialVersionUID = 97888340L;
+
+    public BRequest_IXServicePortIF_cleanupStart() {
+
+    }
+
+    @Override
+    public int getRemoteId() {
+        return 1795705954;
+    }
+
+    @Override
+    public void setSession(Object __byps__sess) {
+        this.ci = (ClientInfo)__byps__sess;
+    }
+
+    @Override
+    public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+        try {
+            IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync)__byps__remote;
+            BAsyncResultSendMethod<Boolean> __byps__outerResult = new BAsyncResultSendMethod<Boolean>(__byps__asyncResult, new BResult_1());
+            __byps__remoteT.cleanupStart(ci, deleteOptions, __byps__outerResult);
+        } catch (Throwable e) {
+            __byps__asyncResult.setAsyncResult(null, e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder();
+        s.append("[IXServicePortIF.cleanupStart(");
+        s.append(BBuffer.paramToString(ci));
+        s.append(",").append(BBuffer.paramToString(deleteOptions));
+        s.append(")]");
+        return s.toString();
+    }
+}

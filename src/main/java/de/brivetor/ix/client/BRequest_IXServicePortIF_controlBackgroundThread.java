@@ -1,0 +1,41 @@
+package de.brivetor.ix.client;
+
+public final class BRequest_IXServicePortIF_controlBackgroundThread 
+    extends byps.BMethodRequest  implements java.io.Serializable
+{
+	protected ClientInfo ci;
+	protected JobState jobState;
+
+	public static final long serialVersionUID = 796672607L;
+
+	@Override
+	public int getRemoteId() {
+		return  1795705954;
+	}
+
+	@Override
+	public void setSession(Object __byps__sess) {
+	    this.ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+			byps.BAsyncResultSendMethod<JobState> __byps__outerResult = new byps.BAsyncResultSendMethod<JobState>(__byps__asyncResult, new BResult_1436376940());
+			__byps__remoteT.controlBackgroundThread(ci, jobState, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.controlBackgroundThread(");
+		s.append(byps.BBuffer.paramToString(ci));
+		s.append(",").append(byps.BBuffer.paramToString(jobState));
+		s.append(")]");
+		return s.toString();
+	}
+}

@@ -1,0 +1,46 @@
+package de.brivetor.ix.client;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServicePortIF_findFirstUsers extends byps.BMethodRequest  implements Serializable
+{
+  		
+	protected ClientInfo ci;
+
+	protected FindUserInfo findUserInfo;
+
+	protected int max;
+
+	public static final long serialVersionUID = 305931911; 
+
+	public int getRemoteId() { 
+		return 1795705954;
+	}
+
+	public void setSession(Object sess) {
+		ci = (ClientInfo)sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync remoteT = (IXServicePortIFAsync)remote;
+			byps.BAsyncResultSendMethod<FindResult> outerResult = new byps.BAsyncResultSendMethod<FindResult>(asyncResult, new BResult_1301335819());
+			remoteT.findFirstUsers(ci, findUserInfo, max, outerResult);
+		}
+		catch (Throwable e) {
+			asyncResult.setAsyncResult(null, e);
+		}
+	}
+ 
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.findFirstUsers(");
+		s.append(byps.BBuffer.paramToString(ci));
+		s.append(",").append(byps.BBuffer.paramToString(findUserInfo));
+		s.append(",").append(byps.BBuffer.paramToString(max));
+		s.append(")]");
+		return s.toString();
+	}
+}

@@ -1,0 +1,52 @@
+package de.brivetor.ix.client;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServicePortIF_findNextDocMasks extends byps.BMethodRequest  implements Serializable
+{
+  		
+	protected ClientInfo ci;
+
+	protected String searchId;
+
+	protected int idx;
+
+	protected int max;
+
+	protected DocMaskZ docMaskZ;
+
+	public static final long serialVersionUID = 1950762577; 
+
+	public int getRemoteId() { 
+		return 1795705954;
+	}
+
+	public void setSession(Object sess) {
+		ci = (ClientInfo)sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote remote, byps.BAsyncResult<Object> asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync remoteT = (IXServicePortIFAsync)remote;
+			byps.BAsyncResultSendMethod<FindResult> outerResult = new byps.BAsyncResultSendMethod<FindResult>(asyncResult, new BResult_1301335819());
+			remoteT.findNextDocMasks(ci, searchId, idx, max, docMaskZ, outerResult);
+		}
+		catch (Throwable e) {
+			asyncResult.setAsyncResult(null, e);
+		}
+	}
+ 
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.findNextDocMasks(");
+		s.append(byps.BBuffer.paramToString(ci));
+		s.append(",").append(byps.BBuffer.paramToString(searchId));
+		s.append(",").append(byps.BBuffer.paramToString(idx));
+		s.append(",").append(byps.BBuffer.paramToString(max));
+		s.append(",").append(byps.BBuffer.paramToString(docMaskZ));
+		s.append(")]");
+		return s.toString();
+	}
+}

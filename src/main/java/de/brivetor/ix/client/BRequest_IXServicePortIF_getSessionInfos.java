@@ -1,0 +1,44 @@
+package de.brivetor.ix.client;
+
+/**
+ * Aufruf-Daten von de.brivetor.ix.client.IXServicePortIF.getSessionInfos
+ */
+public final class BRequest_IXServicePortIF_getSessionInfos extends byps.BMethodRequest implements java.io.Serializable {
+	// Parameter
+	protected ClientInfo ci;
+	protected SessionInfoParams params;
+
+	public static final long serialVersionUID = 1406789391L;
+
+	@Override
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	@Override
+	public void setSession(Object __byps__sess) {
+		ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+			byps.BAsyncResultSendMethod<de.brivetor.ix.client.SessionInfo[]> __byps__outerResult = new byps.BAsyncResultSendMethod<de.brivetor.ix.client.SessionInfo[]>(
+					__byps__asyncResult, new BResult_1376733713());
+			__byps__remoteT.getSessionInfos(ci, params, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.getSessionInfos(");
+		s.append(byps.BBuffer.paramToString(ci));
+		s.append(",").append(byps.BBuffer.paramToString(params));
+		s.append(")]");
+		return s.toString();
+	}
+}

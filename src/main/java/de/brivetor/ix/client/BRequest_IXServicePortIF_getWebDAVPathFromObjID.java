@@ -1,0 +1,45 @@
+package de.brivetor.ix.client;
+
+/**
+ * Aufruf-Daten von
+ * de.brivetor.ix.client.IXServicePortIF.getWebDAVPathFromObjID
+ */
+public final class BRequest_IXServicePortIF_getWebDAVPathFromObjID extends byps.BMethodRequest implements java.io.Serializable {
+	// Parameter
+	protected ClientInfo ci;
+	protected String objId;
+
+	public static final long serialVersionUID = 1491154434L;
+
+	@Override
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	@Override
+	public void setSession(Object __byps__sess) {
+		ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+			byps.BAsyncResultSendMethod<String> __byps__outerResult = new byps.BAsyncResultSendMethod<String>(__byps__asyncResult,
+					new BResult_10());
+			__byps__remoteT.getWebDAVPathFromObjID(ci, objId, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.getWebDAVPathFromObjID(");
+		s.append(byps.BBuffer.paramToString(ci));
+		s.append(",").append(byps.BBuffer.paramToString(objId));
+		s.append(")]");
+		return s.toString();
+	}
+}

@@ -1,0 +1,47 @@
+package de.brivetor.ix.client;
+
+/**
+ * Aufruf-Daten von
+ * de.brivetor.ix.client.IXServicePortIF.internalReceiveEvents
+ */
+public final class BRequest_IXServicePortIF_internalReceiveEvents extends byps.BMethodRequest implements java.io.Serializable {
+	// Parameter
+	protected ClientInfo ci;
+	protected long subsId;
+	protected long timeoutMillis;
+
+	public static final long serialVersionUID = 1518401879L;
+
+	@Override
+	public int getRemoteId() {
+		return 1795705954;
+	}
+
+	@Override
+	public void setSession(Object __byps__sess) {
+		ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync) __byps__remote;
+			byps.BAsyncResultSendMethod<de.brivetor.ix.client.Event[]> __byps__outerResult = new byps.BAsyncResultSendMethod<de.brivetor.ix.client.Event[]>(
+					__byps__asyncResult, new BResult_910482075());
+			__byps__remoteT.internalReceiveEvents(ci, subsId, timeoutMillis, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.internalReceiveEvents(");
+		s.append(byps.BBuffer.paramToString(ci));
+		s.append(",").append(byps.BBuffer.paramToString(subsId));
+		s.append(",").append(byps.BBuffer.paramToString(timeoutMillis));
+		s.append(")]");
+		return s.toString();
+	}
+}

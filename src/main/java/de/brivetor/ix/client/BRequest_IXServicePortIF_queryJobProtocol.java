@@ -1,0 +1,51 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+public final class BRequest_IXServicePortIF_queryJobProtocol extends BMethodRequest implements Serializable 
+{
+	protected ClientInfo ci;
+	protected QueryJobProtocolInfo queryJobProtocolInfo;
+
+	public static final long serialVersionUID = 1653875517L;
+
+	@Override
+	public int getRemoteId () {
+		return 1795705954;
+	}
+
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo)__byps__sess;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult)  throws Throwable {
+		try 
+		{
+			IXServicePortIFAsync __byps__remoteT = (IXServicePortIFAsync)__byps__remote;
+			BAsyncResultSendMethod<QueryJobProtocolResult> __byps__outerResult = new BAsyncResultSendMethod<QueryJobProtocolResult>(__byps__asyncResult, new BResult_222450704());
+			__byps__remoteT.queryJobProtocol(ci, queryJobProtocolInfo, __byps__outerResult);
+		}
+		catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString () {
+		StringBuilder s = new StringBuilder();
+		s.append("[IXServicePortIF.queryJobProtocol(");
+		s.append(BBuffer.paramToString(this.ci));
+		s.append(",").append(BBuffer.paramToString(this.queryJobProtocolInfo));
+		s.append(")]");
+		return s.toString();
+	}
+}

@@ -1,0 +1,58 @@
+package de.brivetor.ix.client;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import java.io.Serializable;
+
+/**
+ * Request to execute IXServicePortIF.terminatePublicDownloadUrls.
+ * 
+ */
+public final class BRequest_IXServicePortIF_terminatePublicDownloadUrls extends BMethodRequest implements Serializable {
+
+    protected ClientInfo ci;
+    protected PublicDownloadOptions opts;
+
+    public static final long serialVersionUID = 158007264L;
+
+    public BRequest_IXServicePortIF_terminatePublicDownloadUrls() {
+    }
+
+    @Override
+    public int getRemoteId() {
+        return 1795705954;
+    }
+
+    @Override
+    public void setSession(Object sess) {
+        ci = (ClientInfo)sess;
+    }
+
+    @Override
+    public void execute(final BRemote remote, final BAsyncResult<Object> asyncResult) throws Throwable {
+        try {
+            IXServicePortIFAsync remoteT = (IXServicePortIFAsync) remote;
+            BAsyncResultSendMethod<Object> outerResult = new BAsyncResultSendMethod<Object>(asyncResult, new BResult_19());
+
+            remoteT.terminatePublicDownloadUrls(ci, opts, outerResult);
+        }
+        catch (Throwable e) {
+            asyncResult.setAsyncResult(null, e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder();
+        s.append("[IXServicePortIF.terminatePublicDownloadUrls(");
+        s.append(BBuffer.paramToString(ci));
+        s.append(",").append(BBuffer.paramToString(opts));
+        s.append(")]");
+        return s.toString();
+    }
+
+}

@@ -1,0 +1,38 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_1616091412 extends BSerializer {
+
+	public static final BSerializer instance = new BSerializer_1616091412();
+
+	public BSerializer_1616091412() { super(1616091412); }
+
+	public BSerializer_1616091412(int typeId) { super(typeId); }
+
+	@Override
+	public void write(Object value, BOutput output, long version) throws BException {
+		CopySordC obj = (CopySordC)value;
+		BOutputBin bout = (BOutputBin)output;
+		BBufferBin bbuf = bout.bbuf;
+	}
+
+	@Override
+	public Object read(Object value, BInput input, long version) throws BException {
+		BInputBin bin = (BInputBin)input;
+		CopySordC obj = (CopySordC)((value != null) ? value : bin.onObjectCreated(new CopySordC()));
+		BBufferBin bbuf = bin.bbuf;
+		return obj;
+	}
+
+	@Override
+	public void prepareForLazyLoading(Object value, BInput input, long version) throws BException {
+		CopySordC obj = (CopySordC)value;
+	}
+}

@@ -1,0 +1,43 @@
+package de.brivetor.ix.client;
+
+import byps.BEnumHelper;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_784706542 extends byps.BSerializer {
+
+    public final static BSerializer instance = new BSerializer_784706542();
+
+    public BSerializer_784706542() {
+        super(784706542);
+    }
+
+    public BSerializer_784706542(int TypeId) {
+        super(TypeId);
+    }
+
+    public void write(Object obj_, BOutput out_, long version_) throws BException {
+        IndexSearchStringValue obj = (IndexSearchStringValue)obj_;
+		byps.BBufferBin bbuf_ = ((BOutputBin)out_).bbuf;
+		bbuf_.putString(obj.operand);
+		bbuf_.putInt(obj.operator != null ? obj.operator.ordinal() : 0);
+    }
+
+    public Object read(Object obj_, BInput in_, long version_) throws BException {
+		BInputBin bin_ = (BInputBin)in_;
+        IndexSearchStringValue obj = (IndexSearchStringValue)(obj_!=null ? obj_ : bin_.onObjectCreated(new IndexSearchStringValue()));
+		byps.BBufferBin bbuf_ = ((BInputBin)in_).bbuf;
+		obj.operand = bbuf_.getString();
+		obj.operator = BEnumHelper.fromOrdinal(IndexSearchOperator.values(), bbuf_.getInt());
+        return obj;
+    }
+
+    public void prepareForLazyLoading(Object obj_, BInput in_, long version_) throws BException {
+        IndexSearchStringValue obj = (IndexSearchStringValue)obj_;
+    }
+
+}

@@ -1,0 +1,61 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_940202072 extends BSerializer {
+
+										final public static BSerializer instance = new BSerializer_940202072();
+
+										public BSerializer_940202072() {
+											super(940202072);
+										}
+
+										@Override
+										public Object read(Object object, BInput input, long version) throws BException {
+
+											BInputBin bin = (BInputBin)input;
+
+											BBufferBin bbuf = bin.bbuf;
+											final int n = bbuf.getLength();
+											java.util.ArrayList<de.brivetor.ix.client.config.ConfigRecord> arr = new java.util.ArrayList<de.brivetor.ix.client.config.ConfigRecord>(n);
+											object = arr;
+											bin.onObjectCreated(object);
+											for (int i=0; i<n; i++) {
+												de.brivetor.ix.client.config.ConfigRecord obj = (de.brivetor.ix.client.config.ConfigRecord)bin.readObj(false, null);
+												arr.add(obj);
+											}
+											return object;
+										}
+
+										@Override
+										public void write(Object object, BOutput output, long version) throws BException {
+
+											BOutputBin bout = (BOutputBin)output;
+											BBufferBin bbuf = bout.bbuf;
+
+											java.util.List<de.brivetor.ix.client.config.ConfigRecord> arr = (java.util.List<de.brivetor.ix.client.config.ConfigRecord>)object;
+
+											final int n = arr.size();
+											bbuf.putLength(n);
+
+											for (de.brivetor.ix.client.config.ConfigRecord obj : arr) {
+												bout.writeObj(obj, false, null);
+											}
+										}
+
+										@Override
+										public void prepareForLazyLoading(Object object, BInput bin, long version) throws BException {
+
+											java.util.List<de.brivetor.ix.client.config.ConfigRecord> arr = (java.util.List<de.brivetor.ix.client.config.ConfigRecord>)object;
+
+											for (de.brivetor.ix.client.config.ConfigRecord obj : arr) {
+												bin.prepareForLazyLoading(obj, null);
+											}
+										}
+									}

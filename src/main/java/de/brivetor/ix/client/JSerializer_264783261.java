@@ -1,0 +1,59 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferJson;
+import byps.BException;
+import byps.BInput;
+import byps.BInputJson;
+import byps.BJsonObject;
+import byps.BOutputJson;
+import byps.BSerializer;
+import byps.JSerializer_Object;
+
+import de.brivetor.ix.client.myelo.HtCloudData;
+
+/*--------------------------------------------------------------------------
+  Serializer for IX service interface.
+ --------------------------------------------------------------------------*/
+
+public class JSerializer_264783261 extends JSerializer_Object {
+
+  /**
+   * Result wrapper holding one HtCloudData as a nested object under the single member "result".
+   */
+  public static final BSerializer instance = new JSerializer_264783261();
+  public final static int TYPEID_ = 264783261;
+
+  public JSerializer_264783261() {
+    super(TYPEID_);
+  }
+
+  public JSerializer_264783261(int typeId) {
+    super(typeId);
+  }
+
+  @Override
+  public void internalWrite(Object x, BOutputJson bout,  BBufferJson bbuf) throws BException {
+    de.brivetor.ix.client.BResult_1698025638 obj = (de.brivetor.ix.client.BResult_1698025638) x;
+    bout.writeObj("result", (HtCloudData) obj.result, false, null);
+  }
+
+  @Override
+  public Object internalRead(Object obj, BInputJson bin) throws BException {
+    // Reuses a passed-in instance, otherwise creates one and registers it before the nested result
+    // is read.
+    de.brivetor.ix.client.BResult_1698025638 objx = obj != null ? (de.brivetor.ix.client.BResult_1698025638) obj : (de.brivetor.ix.client.BResult_1698025638) bin.onObjectCreated(new de.brivetor.ix.client.BResult_1698025638());
+    BJsonObject js = (BJsonObject)bin.currentObject;
+
+    objx.result = (HtCloudData) bin.readObj("result", false, null);
+    return objx;
+  }
+
+  @Override
+  public void prepareForLazyLoading(Object x, BInput bin, long classVersion) throws BException {
+    de.brivetor.ix.client.BResult_1698025638 _o = (de.brivetor.ix.client.BResult_1698025638) x;
+
+    // The only field is an object, so it is the one prepared.
+    bin.prepareForLazyLoading(_o.result, null);
+  }
+
+}

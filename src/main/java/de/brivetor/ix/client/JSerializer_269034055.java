@@ -1,0 +1,58 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferJson;
+import byps.BException;
+import byps.BInput;
+import byps.BInputJson;
+import byps.BJsonObject;
+import byps.BOutputJson;
+import byps.BSerializer;
+import byps.JSerializer_Object;
+
+/*--------------------------------------------------------------------------
+  Serializer for IX service interface.
+ --------------------------------------------------------------------------*/
+
+public class JSerializer_269034055 extends JSerializer_Object {
+
+  /**
+   * Result wrapper holding one QueryJobProtocolResult as a nested object under the single member
+   * "result".
+   */
+  public static final BSerializer instance = new JSerializer_269034055();
+  public final static int TYPEID_ = 269034055;
+
+  public JSerializer_269034055() {
+    super(TYPEID_);
+  }
+
+  public JSerializer_269034055(int typeId) {
+    super(typeId);
+  }
+
+  @Override
+  public void internalWrite(Object x, BOutputJson bout,  BBufferJson bbuf) throws BException {
+    de.brivetor.ix.client.BResult_222450704 obj = (de.brivetor.ix.client.BResult_222450704) x;
+    bout.writeObj("result", (de.brivetor.ix.client.QueryJobProtocolResult) obj.result, false, null);
+  }
+
+  @Override
+  public Object internalRead(Object obj, BInputJson bin) throws BException {
+    // Reuses a passed-in instance, otherwise creates one and registers it before the nested result
+    // is read.
+    de.brivetor.ix.client.BResult_222450704 objx = obj != null ? (de.brivetor.ix.client.BResult_222450704) obj : (de.brivetor.ix.client.BResult_222450704) bin.onObjectCreated(new de.brivetor.ix.client.BResult_222450704());
+    BJsonObject js = (BJsonObject)bin.currentObject;
+
+    objx.result = (de.brivetor.ix.client.QueryJobProtocolResult) bin.readObj("result", false, null);
+    return objx;
+  }
+
+  @Override
+  public void prepareForLazyLoading(Object x, BInput bin, long classVersion) throws BException {
+    de.brivetor.ix.client.BResult_222450704 _o = (de.brivetor.ix.client.BResult_222450704) x;
+
+    // The only field is an object, so it is the one prepared.
+    bin.prepareForLazyLoading(_o.result, null);
+  }
+
+}

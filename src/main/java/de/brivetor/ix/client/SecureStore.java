@@ -1,0 +1,4 @@
+package de.brivetor.ix.client;
+
+public class SecureStore {
+}

@@ -1,0 +1,5 @@
+package de.brivetor.ix.client;
+
+public enum SordTypeEnum {
+  FOLDER, DOCUMENT, ARCHIVE;
+}

@@ -1,0 +1,6 @@
+package de.brivetor.ix.client;
+
+public enum WFMarkAsReadEnum {
+  READ,
+  UNREAD
+}

@@ -1,0 +1,79 @@
+package de.brivetor.ix.client.config;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+import de.brivetor.ix.client.ClientInfo;
+
+/**
+ * Serializer for class BRequest_ConfigService_deleteConfiguration.
+ */
+public class BSerializer_1727580386 extends BSerializer {
+
+	// Singleton instance of this serializer.
+	public static final BSerializer instance = new BSerializer_1727580386();
+	
+	public BSerializer_1727580386() {
+		super(1727580386);
+	}
+	
+	public BSerializer_1727580386(int typeId) {
+		super(typeId);
+	}
+	
+	@Override
+	public void write(Object object, BOutput output, long version) throws BException
+	{
+		// 'object' has type 'BRequest_ConfigService_deleteConfiguration'
+		BRequest_ConfigService_deleteConfiguration obj = (BRequest_ConfigService_deleteConfiguration)object;
+		// BOutput 'output' is derived from BOutputBin
+		BOutputBin bout = (BOutputBin)output;
+		// The BBufferBin is used for I/O
+		final BBufferBin bbuf = bout.bbuf;
+		{
+			// output.putLong(obj.id)
+			bbuf.putLong(obj.id);
+		}
+		{
+			// output.putRemote(obj.ci)
+			bout.writeObj(obj.ci, /*isRemote*/false, null);
+		}
+	}
+	
+	@Override
+	public Object read(Object object, BInput input, long version) throws BException
+	{
+		// BInput 'input' is derived from BInputBin.
+		BInputBin bin = (BInputBin)input;
+		// Create new instance for clazz BRequest_ConfigService_deleteConfiguration,
+		BRequest_ConfigService_deleteConfiguration obj = (BRequest_ConfigService_deleteConfiguration)(object != null ?  
+			object : bin.onObjectCreated(new BRequest_ConfigService_deleteConfiguration()));
+		// The BBufferBin is used for I/O
+		final BBufferBin bbuf = bin.bbuf;
+		{
+			// obj.id = input.getLong()
+			obj.id = bbuf.getLong();
+		}
+		{
+			// obj.ci = input.getRemote(BTypeDesc.forClass(ClientInfo.class))
+			obj.ci = (ClientInfo)bin.readObj(/*isRemote*/ false, null);
+		}
+		return obj;
+	}
+	
+	@Override
+	public void prepareForLazyLoading(Object object, BInput bin, long version) throws BException
+	{
+		// 'object' has type 'BRequest_ConfigService_deleteConfiguration'
+		BRequest_ConfigService_deleteConfiguration obj = (BRequest_ConfigService_deleteConfiguration)object;
+		{
+			// input.prepareForLazyLoading(obj.ci, ClientInfo.class)
+  			bin.prepareForLazyLoading(obj.ci, null);
+		}
+	}
+}

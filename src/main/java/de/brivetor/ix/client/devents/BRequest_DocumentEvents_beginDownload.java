@@ -1,0 +1,44 @@
+package de.brivetor.ix.client.devents;
+
+/**
+ * Request for DocumentEvents.beginDownload. Its serialVersionUID 1318720816 is the type id of
+ * BSerializer_1318720816.
+ */
+public final class BRequest_DocumentEvents_beginDownload extends byps.BMethodRequest implements java.io.Serializable {
+
+	protected de.brivetor.ix.client.IXServerEventsContext ec;
+	protected de.brivetor.ix.client.devents.UpDownloadEventInfo rwInfo;
+
+	public static final long serialVersionUID = 1318720816L;
+
+	@Override
+	public int getRemoteId() {
+		// Id of the DocumentEvents interface, shared with beginUpload. This class's execute
+		// decides which method runs.
+		return 1610472789;
+	}
+
+	@Override
+	public void execute(final byps.BRemote __byps__remote, byps.BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			DocumentEventsAsync __byps__remoteT = (DocumentEventsAsync)__byps__remote;
+			byps.BAsyncResultSendMethod<de.brivetor.ix.client.devents.DocumentProcessor> __byps__outerResult = new byps.BAsyncResultSendMethod<de.brivetor.ix.client.devents.DocumentProcessor>(__byps__asyncResult, new de.brivetor.ix.client.BResult_770771503());
+			__byps__remoteT.beginDownload(ec, rwInfo, __byps__outerResult);
+		}
+		catch (Throwable e) {
+			// A failed cast or a synchronous throw is reported through the async result, not
+			// thrown to the caller.
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		final StringBuilder s = new StringBuilder();
+		s.append("[DocumentEvents.beginDownload(");
+		s.append( byps.BBuffer.paramToString(ec));
+		s.append(',').append( byps.BBuffer.paramToString(rwInfo));
+		s.append(")]");
+		return s.toString();
+	}
+}

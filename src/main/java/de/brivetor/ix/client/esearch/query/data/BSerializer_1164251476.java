@@ -1,0 +1,35 @@
+package de.brivetor.ix.client.esearch.query.data;
+
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BSerializer;
+
+public class BSerializer_1164251476 extends BSerializer_1173770517 {
+
+	@SuppressWarnings("hiding")
+	public final static BSerializer instance = new BSerializer_1164251476();
+
+	public BSerializer_1164251476(int typeSignature) {
+		super(typeSignature);
+	}
+
+	public BSerializer_1164251476() {
+		super(1164251476);
+	}
+
+	@Override
+	public Object read(Object objIn, BInput in, long version) throws BException {
+		BInputBin __in = (BInputBin) in;
+		de.brivetor.ix.client.esearch.query.data.StringValue obj = objIn != null ? (de.brivetor.ix.client.esearch.query.data.StringValue) objIn : (de.brivetor.ix.client.esearch.query.data.StringValue) __in.onObjectCreated(new de.brivetor.ix.client.esearch.query.data.StringValue());
+		super.read(obj, in, version);
+
+		return obj;
+	}
+
+	@Override
+	public void prepareForLazyLoading(Object objIn, BInput in, long version) throws BException {
+		super.prepareForLazyLoading(objIn, in, version);
+	}
+
+}

@@ -1,0 +1,58 @@
+package de.brivetor.ix.client.feed;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import de.brivetor.ix.client.BResult_10;
+import de.brivetor.ix.client.ClientInfo;
+
+import java.io.Serializable;
+
+final public class BRequest_FeedService_checkinAction extends BMethodRequest implements Serializable
+{
+	public BRequest_FeedService_checkinAction () {
+	}
+
+	public int getRemoteId() {
+		return 1670701039;
+	}
+
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			final FeedServiceAsync __byps__remoteT = (FeedServiceAsync) __byps__remote;
+			BAsyncResultSendMethod<String> __byps__outerResult = new BAsyncResultSendMethod<String>(__byps__asyncResult, new BResult_10());
+			__byps__remoteT.checkinAction(
+				this.ci,
+				this.action,
+				this.actionZ,
+				__byps__outerResult);
+		}
+		catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	protected ClientInfo ci;
+	protected Action action;
+	protected ActionZ actionZ;
+	
+	public final static long serialVersionUID = 1138765790L;
+	
+	public String toString () {
+		StringBuilder s = new StringBuilder();
+		s.append("[FeedService.checkinAction(");
+		s.append(BBuffer.paramToString(this.ci));
+		s.append(",").append(BBuffer.paramToString(this.action));
+		s.append(",").append(BBuffer.paramToString(this.actionZ));
+		s.append(")]");
+		return s.toString();
+	}
+
+}

@@ -1,0 +1,62 @@
+package de.brivetor.ix.client.feed;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import de.brivetor.ix.client.BResult_1535847981;
+import de.brivetor.ix.client.ClientInfo;
+
+import java.io.Serializable;
+import java.util.HashSet;
+
+public final class BRequest_FeedService_findHashTagByActions
+	extends BMethodRequest 
+	implements Serializable
+{
+	public BRequest_FeedService_findHashTagByActions() {}
+
+	protected ClientInfo ci;
+	protected String[] actionGuids;
+	protected HashTagZ hashTagZ;
+
+	public static final long serialVersionUID = 421489164L;
+	public int getRemoteId() {
+		return 1670701039;
+	}
+
+	/* (non-Javadoc)
+	 * Sets the session object for this request.
+	 */
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo)__byps__sess;
+	}
+
+	/* (non-Javadoc)
+	 * @see byps.BMethodRequest#execute(byps.BRemote, byps.BAsyncResult)
+	 */
+	@SuppressWarnings({"deprecation","rawtypes","unchecked"})
+	@Override
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			FeedServiceAsync __byps__remoteT = (FeedServiceAsync)__byps__remote;
+			BAsyncResultSendMethod<HashSet<HashTag>> __byps__outerResult = new BAsyncResultSendMethod<HashSet<HashTag>>(__byps__asyncResult, new BResult_1535847981());
+			__byps__remoteT.findHashTagByActions(ci, actionGuids, hashTagZ, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	public String toString() 
+	{
+		StringBuilder s = new StringBuilder();
+		s.append("[FeedService.findHashTagByActions(");
+		s.append(BBuffer.paramToString(ci));
+		s.append(",").append(BBuffer.paramToString(actionGuids));
+		s.append(",").append(BBuffer.paramToString(hashTagZ));
+		s.append(")]");
+		return s.toString();
+	}}

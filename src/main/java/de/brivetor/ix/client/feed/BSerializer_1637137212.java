@@ -1,0 +1,70 @@
+package de.brivetor.ix.client.feed;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+import de.brivetor.ix.client.ClientInfo;
+
+public class BSerializer_1637137212 extends BSerializer
+{
+	/**
+	 * The singleton instance of this serializer.
+	 */
+	public final static BSerializer instance = new BSerializer_1637137212();
+
+	public BSerializer_1637137212() {
+		super(1637137212);
+	}
+	
+	public BSerializer_1637137212(int itype) {
+		super(itype);
+	}
+
+	@Override
+	public void write(Object _obj, BOutput _out, long version) throws BException {
+
+		BRequest_FeedService_internalInsertSystemAction obj = (BRequest_FeedService_internalInsertSystemAction)_obj;
+		BOutputBin bout = (BOutputBin)_out;
+		BBufferBin bbuf = bout.bbuf;
+		
+		// BRequest_FeedService_internalInsertSystemAction.action (de.brivetor.ix.client.feed.Action)
+		bout.writeObj(obj.action, false, null);
+		// BRequest_FeedService_internalInsertSystemAction.ci (de.brivetor.ix.client.ClientInfo)
+		bout.writeObj(obj.ci, false, null);
+
+	}
+
+	@Override
+	public Object read(Object _objResult, BInput _input, long version) throws BException {
+
+		BInputBin bin = (BInputBin)_input;
+
+		// Create object or re-use existing instance.
+		BRequest_FeedService_internalInsertSystemAction obj = _objResult != null ? (BRequest_FeedService_internalInsertSystemAction)_objResult : (BRequest_FeedService_internalInsertSystemAction)bin.onObjectCreated(new BRequest_FeedService_internalInsertSystemAction());
+
+		// Use the faster underlying buffer.
+		BBufferBin bbuf = bin.bbuf;
+		
+		// BRequest_FeedService_internalInsertSystemAction.action (de.brivetor.ix.client.feed.Action)
+		obj.action = (Action)bin.readObj(false, null);
+		// BRequest_FeedService_internalInsertSystemAction.ci (de.brivetor.ix.client.ClientInfo)
+		obj.ci = (ClientInfo)bin.readObj(false, null);
+
+		return obj;
+	}
+
+	@Override
+	public void prepareForLazyLoading(Object _obj, BInput _input, long version) throws BException {
+		BRequest_FeedService_internalInsertSystemAction obj = (BRequest_FeedService_internalInsertSystemAction)_obj;
+		// BRequest_FeedService_internalInsertSystemAction.action (de.brivetor.ix.client.feed.Action)
+		_input.prepareForLazyLoading(obj.action, null);
+		// BRequest_FeedService_internalInsertSystemAction.ci (de.brivetor.ix.client.ClientInfo)
+		_input.prepareForLazyLoading(obj.ci, null);
+	}
+
+}

@@ -1,0 +1,47 @@
+package de.brivetor.ix.client.fio;
+
+import byps.BBufferJson;
+import byps.BException;
+import byps.BInput;
+import byps.BInputJson;
+import byps.BJsonObject;
+import byps.BOutputJson;
+import byps.BSerializer;
+import byps.JSerializer_Object;
+
+import de.brivetor.ix.client.ClientInfo;
+
+public class JSerializer_1192461863 extends JSerializer_Object {
+
+	public final static BSerializer instance = new JSerializer_1192461863();
+
+	public JSerializer_1192461863() {
+		super(1192461863);
+	}
+
+	public JSerializer_1192461863(int id) {
+		super(id);
+	}
+
+	@Override
+	public void internalWrite(Object v, BOutputJson bout, BBufferJson bbuf) throws BException {
+		BRequest_FioService_startExport data = (BRequest_FioService_startExport) v;
+		bout.writeObj("ci", data.ci, false, null);
+		bout.writeObj("options", data.options, false, null);
+	}
+
+	@Override
+	public Object internalRead(Object vi, BInputJson bin) throws BException {
+		BRequest_FioService_startExport data = (BRequest_FioService_startExport) (vi != null ? vi : bin.onObjectCreated(new BRequest_FioService_startExport()));
+		BJsonObject js = bin.currentObject;
+		data.ci = (ClientInfo) bin.readObj("ci", false, null);
+		data.options = (ExportOptions) bin.readObj("options", false, null);
+		return data;
+	}
+	@Override
+	public void prepareForLazyLoading(Object v, BInput bin, long clientVersion) throws BException {
+		BRequest_FioService_startExport data = (BRequest_FioService_startExport) v;
+		bin.prepareForLazyLoading(data.ci, null);
+		bin.prepareForLazyLoading(data.options, null);
+	}
+}

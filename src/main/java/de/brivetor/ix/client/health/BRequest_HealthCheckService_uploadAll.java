@@ -1,0 +1,57 @@
+package de.brivetor.ix.client.health;
+
+import byps.BAsyncResult;
+import byps.BAsyncResultSendMethod;
+import byps.BBuffer;
+import byps.BMethodRequest;
+import byps.BRemote;
+
+import de.brivetor.ix.client.BResult_21;
+import de.brivetor.ix.client.ClientInfo;
+
+import java.io.Serializable;
+
+public final class BRequest_HealthCheckService_uploadAll extends BMethodRequest implements Serializable {
+	
+	protected ClientInfo ci;
+	protected Object reserved;
+
+	public static final long serialVersionUID = 1827236639L;
+
+	public BRequest_HealthCheckService_uploadAll() {
+	}
+
+	@Override
+	public int getRemoteId() {
+		return 969424915;
+	}
+
+	@Override
+	public void setSession(Object __byps__sess) {
+		this.ci = (ClientInfo) __byps__sess;
+	}
+
+	@Override
+	public void execute(BRemote __byps__remote, BAsyncResult<Object> __byps__asyncResult) throws Throwable {
+		try {
+			HealthCheckServiceAsync __byps__remoteT = (HealthCheckServiceAsync) __byps__remote;
+			
+			BAsyncResultSendMethod<Object> __byps__outerResult = new BAsyncResultSendMethod<Object>(__byps__asyncResult, new BResult_21());
+			__byps__remoteT.uploadAll(ci, reserved, __byps__outerResult);
+		} catch (Throwable e) {
+			__byps__asyncResult.setAsyncResult(null, e);
+		}
+	}
+
+	
+	@Override
+	public String toString() {
+		StringBuilder s = new StringBuilder();
+		s.append("[HealthCheckService.uploadAll(");
+		s.append(BBuffer.paramToString(ci));
+		s.append(",").append(BBuffer.paramToString(reserved));
+		s.append(")]");
+		return s.toString();
+	}
+	
+}

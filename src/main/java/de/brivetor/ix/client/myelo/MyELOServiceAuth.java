@@ -1,0 +1,49 @@
+package de.brivetor.ix.client.myelo;
+
+import byps.BAsyncResult;
+import byps.BRemote;
+import byps.RemoteException;
+
+/**
+ * Methods for working with the MyELO.
+ */
+public interface MyELOServiceAuth extends BRemote 
+{
+	/**
+	 * Checks if the user has got a changed feed, tasks, or workflows.
+	 * @param userGuid - assignedId of the user the logged in user represents the logged in user by default
+	 * @param feedId - Feed identifier the logged in user has got access to ("" used if not yet set) 
+	 * @return  a MyELOState object containing the state if there`s any update.
+	 */	
+	MyELOState checkState(String userGuid, String feedId) throws RemoteException;
+
+	void checkState(String userGuid, String feedId, BAsyncResult<MyELOState> asyncResult);
+	
+	/**
+	 * Reads all content ordered by the user, including workflows, tasks, sords, feeds, notifications and subscriptions.
+	 * @param state MyELOState object containing the last stored UserGuid, FeedId and information,
+	 * if there is any new content (checked with checkState) 
+	 * @param myELOInfo MyELOInfo object containing the Find..Infos for getting the feeds, notifications, tasks and workflows.
+	 * @return  MyELOContent object containing all tasks, workflows, Sords, Feeds, Notifications and Subscriptions of the user.
+	 */	
+	MyELOContent readContent(MyELOState state, MyELOInfo myELOInfo) throws RemoteException;
+
+	void readContent(MyELOState state, MyELOInfo myELOInfo, BAsyncResult<MyELOContent> asyncResult);
+	
+	/**
+	 * Reads all hash tags the user uses.
+	 * @param cloudInfo	Information for the search of hash tags.
+	 * @return HtCloudData, list of hash tag clouds and relations between hash tags.
+	 */	
+	HtCloudData readHashTagCloud(HtCloudInfo cloudInfo) throws RemoteException;
+
+	void readHashTagCloud(HtCloudInfo cloudInfo, BAsyncResult<HtCloudData> asyncResult);
+		
+	/**
+	 * The feed and notifications will be reduced. It will only remain the most recent items determined by the information.
+	 * @param cleanUpInfo New maximal count and minimal date of feed entries and notifications.
+	 */	
+	int cleanUpNotifications(CleanUpInfo cleanUpInfo) throws RemoteException;
+
+	void cleanUpNotifications(CleanUpInfo cleanUpInfo, BAsyncResult<Integer> asyncResult);
+}

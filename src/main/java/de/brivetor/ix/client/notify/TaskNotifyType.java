@@ -1,0 +1,10 @@
+package de.brivetor.ix.client.notify;
+
+public enum TaskNotifyType {
+
+    InsertTask,
+
+    UpdateTask,
+
+    RemoveTask
+}

@@ -1,0 +1,4 @@
+package de.brivetor.ix.client.plugin;
+
+public class ExportInfo {
+}

@@ -1,0 +1,6 @@
+package de.brivetor.ix.client.plugin;
+
+public interface ImportCallbackFactory {
+
+    void registerCallbacks(ImportCallbackRegistry registry);
+}

@@ -1,0 +1,7 @@
+package de.brivetor.ix.client.plugin;
+
+public enum PluginMessageSource {
+    NOTIHNG,
+    IXAPI,
+    HTTP
+}

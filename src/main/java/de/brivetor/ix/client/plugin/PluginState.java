@@ -1,0 +1,8 @@
+package de.brivetor.ix.client.plugin;
+
+public enum PluginState 
+{
+    UNINSTALLED,
+    INSTALLED,
+    ACTIVE;
+}

@@ -1,0 +1,7 @@
+package de.brivetor.ix.client.plugin;
+
+import java.io.IOException;
+
+public interface VersionHistory {
+    PluginHistory getHistory() throws IOException;
+}

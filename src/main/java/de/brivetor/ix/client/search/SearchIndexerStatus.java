@@ -1,0 +1,8 @@
+package de.brivetor.ix.client.search;
+
+public enum SearchIndexerStatus
+{
+	Inactive,
+	Sleeping,
+	Running;
+}

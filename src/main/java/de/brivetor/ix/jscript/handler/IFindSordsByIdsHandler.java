@@ -1,0 +1,19 @@
+package de.brivetor.ix.jscript.handler;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Interface to implement cursor based query objects that can be used by the ISS to iterate over 
+ * Sord object query results. 
+ */
+public interface IFindSordsByIdsHandler {
+	/**
+	 * p is passed with the statement as a parameter position; JDBC parameter positions start at 1.
+	 */
+	void bindParams(PreparedStatement statement, int p) throws SQLException;
+	String getFrom();
+	String getWhere();
+	boolean next() throws SQLException;
+	String getCurrentPosAsString();
+}

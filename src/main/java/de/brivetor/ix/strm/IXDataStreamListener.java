@@ -1,0 +1,6 @@
+package de.brivetor.ix.strm;
+
+public interface IXDataStreamListener {
+    void onRequestSucceeded();
+    void onRequestFailed(Exception e);
+}

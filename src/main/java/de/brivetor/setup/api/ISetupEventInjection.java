@@ -1,0 +1,7 @@
+package de.brivetor.setup.api;
+
+public interface ISetupEventInjection {
+
+  public boolean checkAborted();
+  
+}

@@ -1,0 +1,3 @@
+package de.brivetor.utils.sec;
+
+public class SignTest {}

@@ -1,0 +1,32 @@
+package de.brivetor.utils.xml;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Generisches XmlChild für XML.
+ */
+public class XmlChild implements XmlClass
+{
+  public Attributes attrs;
+  public String text;
+  public Object child;
+
+  @Override
+  public void write(XmlOut out)
+  {
+    for(int i=0; i<attrs.getLength(); i++)
+    {
+      String name = attrs.getLocalName(i);
+      String value = attrs.getValue(i);
+      out.elm.attr(name, value);
+    }
+  }
+
+  @Override
+  public void read(XmlIn in)
+  {
+    attrs = in.attrs;
+    text = in.text;
+    child = in.child;
+  }
+}
