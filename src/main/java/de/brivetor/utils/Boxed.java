@@ -83,7 +83,7 @@ public class Boxed {
     }
 
     public Ints sort() {
-      list.sort((a,b) -> a.intValue()-b.intValue());
+      list.sort(Integer::compare);
       return this;
     }
     

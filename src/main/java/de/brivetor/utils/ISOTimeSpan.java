@@ -184,7 +184,7 @@ public final class ISOTimeSpan {
     }
 
     int pM = s.indexOf("M", n);
-    if (pM >= 0) {
+    if (pM >= 0 && s.lastIndexOf('T', pM) < 0) { // an M after the T stands for minutes
       setMonths(Integer.valueOf(s.substring(n, pM)));
       n = pM+1;
     }

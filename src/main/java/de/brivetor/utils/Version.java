@@ -103,12 +103,10 @@ public class Version
 
             // search the classes directories of the class path manually
             String classPath = java.lang.System.getProperty("java.class.path");
-            // Entries are split on ';' only, because nextToken(";") replaces the default
-            // whitespace delimiters.
             StringTokenizer stok = new StringTokenizer(classPath);
             String classesDir = null;
             while ( stok.hasMoreTokens()) {
-            	String tok = stok.nextToken(";");
+            	String tok = stok.nextToken(File.pathSeparator);
             	// Only directory entries are searched, and the first one whose manifest has a
             	// section for the package wins.
             	if( tok.toLowerCase( Locale.ENGLISH).endsWith( ".jar") == false) {
@@ -126,7 +124,8 @@ public class Version
             }
         }
 
-        ver = ensureFullVersionNumber( ver);
+        if( ver != null)
+        	ver = ensureFullVersionNumber( ver);
         
     	if( log.isDebugEnabled())
     		log.debug( "package: " + this.pack);

@@ -61,7 +61,8 @@ public abstract class Logging {
       }
     }
     
-    if (loggerName.equals("org.slf4j.impl.Log4jLoggerAdapter"))
+    // slf4j 1.7 (slf4j-log4j12) or slf4j 2 (slf4j-reload4j) binding
+    if (loggerName.equals("org.slf4j.impl.Log4jLoggerAdapter") || loggerName.equals("org.slf4j.reload4j.Reload4jLoggerAdapter"))
       return new LoggingLog4J(root);
       
     // Any other binding gets LoggingNOP, whose operations do nothing.

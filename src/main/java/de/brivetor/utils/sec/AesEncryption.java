@@ -580,17 +580,18 @@ public final class AesEncryption {
 			byte[] m_ibuf = new byte[1024 * 4];
 			int len = 0;
 			long nbOfBytesWritten = 0;
+			boolean magicFound = false;
 			while ((len = cis.read(m_ibuf, 0, m_ibuf.length)) > 0) {
 				// Offset of the plain data inside the decrypted buffer
 				int offs = 0;
 
-				// Get the beginning of the encrypted data, usually this is
-				// during first read+decrypt cycle.
-				if (nbOfBytesWritten == 0) {
+				// Get the beginning of the encrypted data during the first read+decrypt cycle.
+				if (!magicFound) {
 					String magicRead = new String(m_ibuf, 0, Math.min(len, ENCRYPTED_MAGIC.length()), "UTF-8");
 					if (!ENCRYPTED_MAGIC.equals(magicRead)) {
 						throw new IOException("Identification " + ENCRYPTED_MAGIC + " not found.");
 					}
+					magicFound = true;
 					offs = ENCRYPTED_MAGIC.length();
 					len -= offs;
 				}

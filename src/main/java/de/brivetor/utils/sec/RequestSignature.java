@@ -121,8 +121,8 @@ public class RequestSignature {
         }
         String randomizedCommand = extractRandomizedCommand(signedCommand);
         extractAndVerifyLifetime(randomizedCommand);
-        // compute correct signature
-        String expectedSignature = generateSignature(randomizedCommand);
+        // compute correct signature over the decoded parameters, as sign does
+        String expectedSignature = generateSignature(URLDecoder.decode(randomizedCommand, "UTF-8"));
         if (log.isDebugEnabled()) {
             log.debug("verify: randomizedCommand={}, signature={}", trimQueryTicket(randomizedCommand), expectedSignature);
         }

@@ -6,38 +6,38 @@ import de.brivetor.ix.client.Sord;
 import de.brivetor.ix.client.UserInfo;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.SortedMap;
-import java.util.TreeMap;
 
 public class ProviderList implements Iterable<Provider>
 {
 	/**
-	 * The TreeMap orders keys by Order: UserInfo 9, DocMask 10, Sord 20, DocVersion 30. Keys that
-	 * compare as 0 count as the same key, so a second unlisted class replaces the first.
+	 * Kept sorted by the Order of their classes: UserInfo 9, DocMask 10, Sord 20, DocVersion 30.
+	 * Providers of equal rank keep the order in which they were added.
 	 */
-	private SortedMap<Class<? extends Serializable>,Provider> providers = new TreeMap<>(new Order());
+	private List<Provider> providers = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends Serializable> void add(final Provider p)
 	{
-		// The key is the runtime class of p. A later add with an equal key replaces the existing
-		// entry.
-		providers.put((Class<? extends Serializable>) p.getClass(), p);
+		providers.add(p);
+		// List.sort is stable.
+		providers.sort(Comparator.comparing(q -> (Class<? extends Serializable>) q.getClass(), new Order()));
 	}
 
 	public <T extends Serializable> Optional<Provider> get(final Class<T> clazz)
 	{
-		return Optional.ofNullable(providers.get(clazz));
+		return providers.stream().filter(p -> p.getClass() == clazz).findFirst();
 	}
 
 	@Override
 	public Iterator<Provider> iterator() {
-		return providers.values().iterator();
+		return providers.iterator();
 	}
 
 	private class Order implements Comparator<Class<? extends Serializable>>

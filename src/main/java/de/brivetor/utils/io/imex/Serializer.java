@@ -12,7 +12,7 @@ public interface Serializer
 	 * @param buf
 	 * @param api
 	 */
-	public Object from(byte[] buf, Api api);
+	public <T> T from(byte[] buf, Api api);
 
 	/**
 	 * The to-method performs serialization of entities.

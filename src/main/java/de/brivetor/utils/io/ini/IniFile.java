@@ -78,7 +78,7 @@ public class IniFile {
             props = new Properties();
             addSection(sectionName, props);
         }
-        props.setProperty(valueName, value);
+        props.setProperty(valueName.toLowerCase(Locale.ENGLISH), value);
     }
 
     public void setValue(String sectionName, String valueName, int value) {
@@ -87,7 +87,7 @@ public class IniFile {
             props = new Properties();
             addSection(sectionName, props);
         }
-        props.setProperty(valueName, Integer.toString(value));
+        props.setProperty(valueName.toLowerCase(Locale.ENGLISH), Integer.toString(value));
     }
 
     public String getValue(String sectionName, String valueName,

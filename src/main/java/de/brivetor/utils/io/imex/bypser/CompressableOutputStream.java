@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.zip.GZIPOutputStream;
 
+import org.apache.commons.compress.compressors.CompressorOutputStream;
+
 public class CompressableOutputStream extends OutputStream implements CompressableStream<OutputStream>,AutoCloseable {
 
   private final OutputStream outputStream;
@@ -59,6 +61,8 @@ public class CompressableOutputStream extends OutputStream implements Compressab
       compressedStream.flush();
       if (compressedStream instanceof GZIPOutputStream) {
         ((GZIPOutputStream)compressedStream).finish();
+      } else if (compressedStream instanceof CompressorOutputStream) {
+        ((CompressorOutputStream<?>)compressedStream).finish();
       }
     }
     selectedStream = outputStream;
@@ -66,7 +70,8 @@ public class CompressableOutputStream extends OutputStream implements Compressab
 
   @Override
   public void close() throws IOException {
-    if (compressedStream != null) {
+    // A compression that was stopped is finished already; some streams fail on a close after that.
+    if (compressedStream != null && selectedStream == compressedStream) {
       compressedStream.close();
     }
     outputStream.close();

@@ -65,11 +65,12 @@ public class SerializerBypsJson implements Serializer {
     }
   }
 
+  @SuppressWarnings("unchecked")
   @Override
-  public Object from(byte[] buffer, Api api) {
+  public <T> T from(byte[] buffer, Api api) {
     BInputJson bin = new BInputJson(new BMessageHeader(), ByteBuffer.wrap(buffer), api == Api.IX ? transportIx : transportImex);
     try {
-      return bin.load();
+      return (T) bin.load();
     }
     catch (BException e) {
       if (log.isDebugEnabled()) {

@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.time.Instant;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
 
@@ -42,6 +43,7 @@ public class SerializerOutputBypsJson extends SerializerOutput {
 	private final EntryHeaderGenerator entityHeaderGenerator;
 
 	private boolean finished = false;
+	private long footerStart;
 
 	public SerializerOutputBypsJson(final ExportInfo exportInfo,
 			final CompressableOutputStream compressedOutputStream,
@@ -61,7 +63,8 @@ public class SerializerOutputBypsJson extends SerializerOutput {
 
 	@Override
 	public <T extends Serializable> void write(final Entity<T> entity) throws IOException {
-		final Map<String, String> props = entity.getHeaderProperties();
+		// A copy, as the entity's map may be immutable or made anew on each call.
+		final Map<String, String> props = new HashMap<>(entity.getHeaderProperties());
 		log.debug("props: {}", props);
 		log.debug("headerprops: {}", entity.getHeaderProperties());
 
@@ -72,9 +75,7 @@ public class SerializerOutputBypsJson extends SerializerOutput {
 		if (entity.getPayload() instanceof Streamable) {
 			final long orgSize = ((Streamable) entity.getPayload()).getSize();
 
-			// orgSize reaches the metadata only if getHeaderProperties returns the same mutable
-			// map on each call, because make() uses a later call's result. The reader requires
-			// this key.
+			// The reader requires this key.
 			props.put("orgSize", Long.toString(orgSize));
 
 			// derive the base64 encoded size
@@ -114,7 +115,7 @@ public class SerializerOutputBypsJson extends SerializerOutput {
 						entity.getParentId(),
 						entity.getParentType()
 								.map(EntityType::getName),
-						entity.getHeaderProperties());
+						props);
 
 		if (entity.getPayload() instanceof Streamable) {
 			// A Writeable must write exactly getSize() bytes, or the declared encoded size no
@@ -221,7 +222,7 @@ public class SerializerOutputBypsJson extends SerializerOutput {
 				.setCompressionMethod(this.compressedOutputStream.getCompressionMethod())
 				.setExportDate(Instant.now()
 						.toString())
-				.setVersion("V1")
+				.setVersion(ExportConstants.VERSION)
 				.setAdditionalProperties(ExportInfoMapper.INSTANCE.toMap(exportInfo));
 
 		// The reader takes the delimiter length from the header. Base64 line separators are still
@@ -325,6 +326,28 @@ public class SerializerOutputBypsJson extends SerializerOutput {
 			log.debug("throw ", exception);
 			throw exception;
 		}
+	}
+
+	/**
+	 * Ends the data with its dead pill and ends the compression: the footer's entries follow
+	 * uncompressed.
+	 */
+	@Override
+	public void startFooter() throws IOException {
+		finish();
+		this.compressedOutputStream.stopCompression();
+		this.footerStart = this.compressedOutputStream.size();
+	}
+
+	/**
+	 * Ends the footer with a dead pill and its size, the last 8 bytes of the file, where the
+	 * reader looks for it.
+	 */
+	@Override
+	public void endFooter() throws IOException {
+		writeEntryMetadata(EntryMetadata.DEAD_PILL);
+		final long footerSize = this.compressedOutputStream.size() - this.footerStart;
+		this.compressedOutputStream.write(ByteBuffer.allocate(8).putLong(footerSize).array());
 	}
 
 	public void finish() throws IOException {
