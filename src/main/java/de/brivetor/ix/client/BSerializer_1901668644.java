@@ -42,7 +42,7 @@ public class BSerializer_1901668644 extends byps.BSerializer {
         BResult_893011331 obj = (BResult_893011331) (value != null ? value : bin.onObjectCreated(new BResult_893011331()));
         BBufferBin bbuf = bin.bbuf;
         
-        obj.result = (java.util.Map<java.lang.String,java.lang.String>) bin.readObj(false, de.brivetor.ix.client.BSerializer_893011331.instance);
+        obj.result = (java.util.Map<java.lang.Integer,de.brivetor.ix.client.OrgUnitInfo>) bin.readObj(false, de.brivetor.ix.client.BSerializer_893011331.instance);
 
         return obj;
     }

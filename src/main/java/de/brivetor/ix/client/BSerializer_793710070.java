@@ -11,7 +11,7 @@ import byps.BSerializer;
 import java.util.List;
 
 /**
- * Serializes BResult_2013723887, whose result is a list of WFNodeHistory.
+ * Serializes BResult_2013723887, whose result is a list of Action.
  */
 public class BSerializer_793710070 extends BSerializer {
 
@@ -52,7 +52,7 @@ public class BSerializer_793710070 extends BSerializer {
         BBufferBin bbuf = bin.bbuf;
 
         // The cast is unchecked, so the element types are not verified at this point.
-        obj.result = (List<WFNodeHistory>)bin.readObj(false, BSerializer_2013723887.instance);
+        obj.result = (List<de.brivetor.ix.client.feed.Action>)bin.readObj(false, BSerializer_2013723887.instance);
 
 
         return obj;

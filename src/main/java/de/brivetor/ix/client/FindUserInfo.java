@@ -196,6 +196,14 @@ public class FindUserInfo extends de.brivetor.ix.client.ValueClass {
     this.onlyGroups = onlyGroups;
   }
 
+  public boolean isReturnUserInfoMap() {
+    return returnUserInfoMap;
+  }
+
+  public void setReturnUserInfoMap(boolean returnUserInfoMap) {
+    this.returnUserInfoMap = returnUserInfoMap;
+  }
+
   
   
   /**

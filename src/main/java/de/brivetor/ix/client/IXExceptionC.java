@@ -34,6 +34,13 @@ public class IXExceptionC implements Serializable {
 	public final static int INTERNAL = 9000;
 	public final static int UNSUPPORTED_FUNCTION = 9999;
 	public final static int PROHIBITED_OPERATION = 5071;
+	public final static int AUTHENTICATION_FAILED = 3001;
+	public final static int FAILED_TO_DELETE_PACKAGE = 5072;
+	public final static int UNABLE_TO_TAKE_OVER_ASPECT_OBJECTS = 5073;
+	public final static int FAILED_TO_DELETE_PACKAGE_LEVEL = 5074;
+	public final static int TIMEOUT = 2005;
+	public final static int LICENSE_LIMITATION = 1003;
+	public final static int UNSUPPORTED_FUNCTION_SINCE = 9998;
 
 	/**
 	 * Each getter repeats the number instead of reading the constant, so a changed code must be

@@ -43,7 +43,7 @@ public class JSerializer_1250260316 extends JSerializer_Object
 		
 		{
 			BJsonObject in = bin.currentObject;
-			obj.sordTypes = (List<SordTypeInfo>)bin.readObj("sordTypes", false, JSerializer_1777652509.instance);
+			obj.sordTypes = (List<SordType>)bin.readObj("sordTypes", false, JSerializer_1777652509.instance);
 		}
 		return obj;
 	}

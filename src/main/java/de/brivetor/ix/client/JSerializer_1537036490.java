@@ -12,7 +12,7 @@ import byps.JSerializer_Object;
 import java.util.List;
 
 /**
- * Wraps a List<ObjKeyValue> under the key "result".
+ * Wraps a List<ResolveRightsResult> under the key "result".
  */
 public class JSerializer_1537036490 extends JSerializer_Object {
 
@@ -38,8 +38,8 @@ public class JSerializer_1537036490 extends JSerializer_Object {
 	public Object internalRead(Object val, BInputJson bin) throws BException {
 		BResult_907729609 obj = (BResult_907729609)(val != null ? val : bin.onObjectCreated(new BResult_907729609()));
 		BJsonObject js = bin.currentObject;
-		// The unchecked cast relies on that serializer returning a List<ObjKeyValue>.
-		obj.result = ((List<ObjKeyValue>)bin.<List<ObjKeyValue>>readObj("result", false, JSerializer_907729609.instance));
+		// The unchecked cast relies on that serializer returning a List<ResolveRightsResult>.
+		obj.result = ((List<ResolveRightsResult>)bin.<List<ResolveRightsResult>>readObj("result", false, JSerializer_907729609.instance));
 		return obj;
 	} 
 	

@@ -33,7 +33,7 @@ public class JSerializer_1901668644 extends JSerializer_Object {
   public Object internalRead(Object value, BInputJson bin) throws BException {
     BResult_893011331 obj = (BResult_893011331)(value != null ? value : bin.onObjectCreated(new BResult_893011331()));
     BJsonObject js = bin.currentObject;    
-    obj.result = (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.String>>)bin.readObj("result", false, JSerializer_893011331.instance);
+    obj.result = (java.util.Map<java.lang.Integer, de.brivetor.ix.client.OrgUnitInfo>)bin.readObj("result", false, JSerializer_893011331.instance);
     return obj;
   }
 

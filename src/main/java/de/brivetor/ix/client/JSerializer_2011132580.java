@@ -77,7 +77,7 @@ public class JSerializer_2011132580 extends JSerializer_175726414 {
       
     obj.items = (KeyValue[]) bin.readObj("items", false, JSerializer_1826370901.instance);
       
-    obj.mapItems = (Map<String,String>) bin.readObj("mapItems", false, JSerializer_1129834343.instance);
+    obj.mapItems = (Map<String,MapValue>) bin.readObj("mapItems", false, JSerializer_1129834343.instance);
       
     
     

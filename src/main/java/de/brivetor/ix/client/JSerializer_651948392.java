@@ -35,7 +35,7 @@ public class JSerializer_651948392 extends JSerializer_Object {
 					FindByAspectValue obj = (FindByAspectValue)(_obj != null ? _obj : bin.onObjectCreated(new FindByAspectValue()));
 					BJsonObject js = bin.currentObject;
 				obj.condition=(IndexSearchValue)bin.readObj("condition",false,null);
-				obj.disjunctConditions=(List<IndexSearchFieldsConjunction>)bin.readObj("disjunctConditions",false,JSerializer_406961298.instance);
+				obj.disjunctConditions=(List<IndexSearchValue>)bin.readObj("disjunctConditions",false,JSerializer_406961298.instance);
 					return obj;
 				}
 

@@ -63,8 +63,8 @@ public class BSerializer_86336767 extends BSerializer_22 {
 		// The BBufferBin is used for I/O
 		final BBufferBin bbuf = bin.bbuf;
 		{
-			// obj.configRecords = (Map<Long, ConfigRecord>)input.getRemote(BTypeDesc.forClass(Map.class).addParam(BTypeDesc.forClass(Long.class)).addParam(BTypeDesc.forClass(ConfigRecord.class)))
-			obj.configRecords = (Map<Long, ConfigRecord>)bin.readObj(/*isRemote*/ false, BSerializer_2123949823.instance);
+			// obj.configRecords = (Map<String, List<ConfigRecord>>)input.getRemote(BTypeDesc.forClass(Map.class).addParam(BTypeDesc.forClass(String.class)).addParam(BTypeDesc.forClass(List.class).addParam(BTypeDesc.forClass(ConfigRecord.class))))
+			obj.configRecords = (Map<String, List<ConfigRecord>>)bin.readObj(/*isRemote*/ false, BSerializer_2123949823.instance);
 		}
 		{
 			// obj.writtenRecords = (List<ConfigRecord>)input.getRemote(BTypeDesc.forClass(List.class).addParam(BTypeDesc.forClass(ConfigRecord.class)))
@@ -80,7 +80,7 @@ public class BSerializer_86336767 extends BSerializer_22 {
 		// 'object' has type 'ConfigResult'
 		ConfigResult obj = (ConfigResult)object;
 		{
-			// input.prepareForLazyLoading(obj.configRecords, Map<Long, ConfigRecord>)
+			// input.prepareForLazyLoading(obj.configRecords, Map<String, List<ConfigRecord>>)
   			bin.prepareForLazyLoading(obj.configRecords, BSerializer_2123949823.instance);
 		}
 		{

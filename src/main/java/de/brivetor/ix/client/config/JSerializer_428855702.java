@@ -42,8 +42,8 @@ public class JSerializer_428855702 extends JSerializer_22 {
 		super.internalRead(obj, bin);
 		BJsonObject js = bin.currentObject;
 		obj.deletes = (List<Long>)bin.readObj("deletes", false, JSerializer_1050216688.instance);
-		obj.inserts = (List<ConfigRecordData>)bin.readObj("inserts", false, JSerializer_940202072.instance);
-		obj.updates = (List<ConfigRecordData>)bin.readObj("updates", false, JSerializer_940202072.instance);
+		obj.inserts = (List<ConfigRecord>)bin.readObj("inserts", false, JSerializer_940202072.instance);
+		obj.updates = (List<ConfigRecord>)bin.readObj("updates", false, JSerializer_940202072.instance);
 		return obj;
 	}
 

@@ -39,7 +39,7 @@ public class JSerializer_658131487 extends JSerializer_Object {
 		BRequest_ConfigService_checkinConfigurations obj = (BRequest_ConfigService_checkinConfigurations)(obj0 != null ? obj0 : bin.onObjectCreated(new BRequest_ConfigService_checkinConfigurations()));
 		BJsonObject js = bin.currentObject;
 		obj.ci = (ClientInfo)bin.readObj("ci", false, null);
-		obj.configRecords = (List<ConfigRecordData>)bin.readObj("configRecords", false, JSerializer_940202072.instance);
+		obj.configRecords = (List<ConfigRecord>)bin.readObj("configRecords", false, JSerializer_940202072.instance);
 		return obj;
 	}
 

@@ -136,7 +136,7 @@ public class BSerializer_1747180074 extends BSerializer {
 		
 		if (version >= 900000012000001L) {
 			// FindActionsInfo.actionTypes 
-			obj.actionTypes = (List<Short>)in.readObj(false, BSerializer_1644858720.instance);
+			obj.actionTypes = (List<EActionType>)in.readObj(false, BSerializer_1644858720.instance);
 		
 			if (version >= 900000014000003L) {
 				// FindActionsInfo.sordZ 

@@ -55,7 +55,7 @@ public class JSerializer_1747180074 extends JSerializer_Object {
 		data.findSubscriptions = js.getBoolean("findSubscriptions");
 		data.findResultAccessMode = BEnumHelper.fromOrdinal(FindResultAccessMode.values(), js.getInt("findResultAccessMode"));
 		data.spaceGuid = js.getString("spaceGuid");
-		data.actionTypes = (List<Integer>) bin.readObj("actionTypes", false, JSerializer_1644858720.instance);
+		data.actionTypes = (List<EActionType>) bin.readObj("actionTypes", false, JSerializer_1644858720.instance);
 		data.sordZ = (SordZ) bin.readObj("sordZ", false, null);
 		return data;
 	}

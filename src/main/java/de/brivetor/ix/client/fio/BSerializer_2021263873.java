@@ -51,7 +51,7 @@ public class BSerializer_2021263873 extends BSerializer {
 		data.timeStampEnd = bbuf.getString();
 		data.timeStampStart = bbuf.getString();
 		if (clientVersion >= 1200000000000053L) {
-			data.includeMasterData = (Set<String>) inp.readObj(false, BSerializer_1244924156.instance);
+			data.includeMasterData = (Set<MasterDataE>) inp.readObj(false, BSerializer_1244924156.instance);
 			if (clientVersion >= 2100000000000011L) {
 				data.packageGuids = (List<String>) inp.readObj(false, BSerializer_2123584667.instance);
 			}

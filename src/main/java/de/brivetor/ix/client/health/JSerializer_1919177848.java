@@ -33,12 +33,12 @@ public class JSerializer_1919177848 extends JSerializer_Object
     public void internalWrite(Object obj, BOutputJson bout, BBufferJson bbuf) throws BException
     {
         BRequest_HealthCheckService_computeDoubleValue request = (BRequest_HealthCheckService_computeDoubleValue)obj;
-        bbuf.putDouble("doubleValue", ((BRequest_HealthCheckService_computeDoubleValue)request).doubleValue /*double*/);
-        bbuf.putString("name", ((BRequest_HealthCheckService_computeDoubleValue)request).name /*String*/);
+        bbuf.putDouble("doubleValue", ((BRequest_HealthCheckService_computeDoubleValue)request).hciUpdateValue /*double*/);
+        bbuf.putString("name", ((BRequest_HealthCheckService_computeDoubleValue)request).hciValueName /*String*/);
         // The enum is stored as its ordinal and a null operation is written as 0, so it reads back
         // as the first HealthCheckValueOperation constant. Reordering that enum changes the
         // meaning of stored values.
-        bbuf.putInt("operation", ((BRequest_HealthCheckService_computeDoubleValue)request).operation /*HealthCheckValueOperation*/ != null ? ((BRequest_HealthCheckService_computeDoubleValue)request).operation.ordinal() : 0 /*HealthCheckValueOperation*/);
+        bbuf.putInt("operation", ((BRequest_HealthCheckService_computeDoubleValue)request).hciUpdateOperation /*HealthCheckValueOperation*/ != null ? ((BRequest_HealthCheckService_computeDoubleValue)request).hciUpdateOperation.ordinal() : 0 /*HealthCheckValueOperation*/);
         bout.writeObj("ci", request.ci /*ClientInfo*/, false, null);
     }
     
@@ -49,10 +49,10 @@ public class JSerializer_1919177848 extends JSerializer_Object
         // serializers.
         BRequest_HealthCheckService_computeDoubleValue request = (BRequest_HealthCheckService_computeDoubleValue)(BRequest_HealthCheckService_computeDoubleValue)(obj!=null?obj:bin.onObjectCreated(new BRequest_HealthCheckService_computeDoubleValue()));
         BJsonObject js = bin.currentObject;
-        request.doubleValue = js.getDouble("doubleValue");
-        request.name = js.getString("name");
+        request.hciUpdateValue = js.getDouble("doubleValue");
+        request.hciValueName = js.getString("name");
         // Must stay the reverse of the ordinal written in internalWrite.
-        request.operation = (HealthCheckValueOperation) BEnumHelper.fromOrdinal(HealthCheckValueOperation.values(), js.getInt("operation"));
+        request.hciUpdateOperation = (HealthCheckValueOperation) BEnumHelper.fromOrdinal(HealthCheckValueOperation.values(), js.getInt("operation"));
         request.ci = (ClientInfo) bin.readObj("ci", false, null);
         return request;
     }

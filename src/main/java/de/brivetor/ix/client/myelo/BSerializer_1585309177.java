@@ -53,12 +53,12 @@ public class BSerializer_1585309177 extends BSerializer_175726414 {
 		super.read(obj, bin, pos);
 		BBufferBin bbuf = bin.bbuf;
 		obj.actions = (de.brivetor.ix.client.feed.Action[])bin.readObj(false, BSerializer_433625553.instance);
-		obj.feeds = (java.util.Map<java.lang.String, java.util.List<de.brivetor.ix.client.feed.IXFeedEntry>>)bin.readObj(false, BSerializer_425536672.instance);
-		obj.hashTagRelations = (java.util.List<de.brivetor.ix.client.feed.HashTagResult>)bin.readObj(false, BSerializer_1403472717.instance);
-		obj.hashTags = (java.util.Map<java.lang.String, de.brivetor.ix.client.feed.HashTagResult>)bin.readObj(false, BSerializer_1239602222.instance);
-		obj.notifications = (java.util.Map<java.lang.String, de.brivetor.ix.client.feed.IXFeedEntryNotification>)bin.readObj(false, BSerializer_1147263971.instance);
+		obj.feeds = (java.util.Map<java.lang.String, de.brivetor.ix.client.feed.Feed>)bin.readObj(false, BSerializer_425536672.instance);
+		obj.hashTagRelations = (java.util.List<de.brivetor.ix.client.feed.HashTagRelation>)bin.readObj(false, BSerializer_1403472717.instance);
+		obj.hashTags = (java.util.Map<java.lang.String, de.brivetor.ix.client.feed.HashTag>)bin.readObj(false, BSerializer_1239602222.instance);
+		obj.notifications = (java.util.Map<java.lang.String, de.brivetor.ix.client.Notification>)bin.readObj(false, BSerializer_1147263971.instance);
 		obj.sords = (de.brivetor.ix.client.Sord[])bin.readObj(false, BSerializer_919539303.instance);
-		obj.subscriptions = (java.util.Map<java.lang.String, de.brivetor.ix.client.feed.IXFeedEntrySubscription>)bin.readObj(false, BSerializer_1862275569.instance);
+		obj.subscriptions = (java.util.Map<java.lang.String, de.brivetor.ix.client.Subscription>)bin.readObj(false, BSerializer_1862275569.instance);
 		obj.tasks = (de.brivetor.ix.client.UserTask[])bin.readObj(false, BSerializer_829657911.instance);
 		obj.workflows = (de.brivetor.ix.client.WFDiagram[])bin.readObj(false, BSerializer_838894319.instance);
 		return obj;

@@ -69,7 +69,7 @@ public class JSerializer_1652390957 extends JSerializer_22 {
         obj.uri = js.getString("uri");
         // Each map must be read with the same serializer used for writing it.
         obj.bytes = (Map<String,byte[]>) bin.readObj("bytes", false, de.brivetor.ix.client.JSerializer_1032779027.instance);
-        obj.objects = (Map<String,Object>) bin.readObj("objects", false, de.brivetor.ix.client.JSerializer_153851490.instance);
+        obj.objects = (Map<String,byps.BValueClass>) bin.readObj("objects", false, de.brivetor.ix.client.JSerializer_153851490.instance);
         obj.parameters = (Map<String,String>) bin.readObj("parameters", false, de.brivetor.ix.client.JSerializer_1710660846.instance);
         obj.streams = (Map<String, InputStream>) bin.readObj("streams", false, de.brivetor.ix.client.JSerializer_134009225.instance);
 

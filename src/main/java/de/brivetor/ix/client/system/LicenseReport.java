@@ -25,6 +25,11 @@ public class LicenseReport extends de.brivetor.ix.client.ValueClass {
      * The mode is a plain int; nothing here restricts its range.
      */
     protected int reportMode;
+
+    /**
+     * The type of the license.
+     */
+    protected LicenseType licenseType;
     /**
      * Held by reference: getCounterList returns this same list and setCounterList stores the given
      * one without copying.
@@ -218,5 +223,13 @@ public class LicenseReport extends de.brivetor.ix.client.ValueClass {
      */
     public void setFreeUser(int freeUser) {
         this.freeUser = freeUser;
+    }
+
+    public LicenseType getLicenseType() {
+        return this.licenseType;
+    }
+
+    public void setLicenseType(LicenseType licenseType) {
+        this.licenseType = licenseType;
     }
 }

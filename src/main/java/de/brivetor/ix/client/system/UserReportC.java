@@ -30,9 +30,16 @@ public class UserReportC implements java.io.Serializable {
     public static final long mbINCLUDE_COUNTER = 4l;
 
     /**
+     * Documents are counted over all repositories.
+     */
+    public static final long mbCOUNT_DOCUMENTS_OVER_ALL_REPOSITORIES = 8l;
+
+    /**
      * Flags are separate bits, so FULL_USERREPORT holds 1 | 2 | 4 = 7 and NONE holds 0.
      */
     public static final UserReportZ FULL_USERREPORT = BValueClass.seal(new UserReportZ(mbINCLUDE_USERNAMES | mbINCLUDE_RIGHTS | mbINCLUDE_COUNTER));
 
     public static final UserReportZ NONE = BValueClass.seal(new UserReportZ(mbNOTHING));
+
+    public static final UserReportZ COUNT_DOCUMENTS_OVER_ALL_REPOSITORIES = BValueClass.seal(new UserReportZ(mbCOUNT_DOCUMENTS_OVER_ALL_REPOSITORIES));
 }

@@ -51,8 +51,8 @@ public class JSerializer_202623104 extends JSerializer_Object {
         obj.lastExceptionReindexer = buf.getString("lastExceptionReindexer");
         obj.lastExceptionUpdater = buf.getString("lastExceptionUpdater");
         // Read object fields.
-        obj.runningReindexers = (java.util.Map<java.lang.String,java.lang.Integer>)bin.readObj("runningReindexers", false, de.brivetor.ix.client.JSerializer_1710660846.instance);
-        obj.runningUpdaters = (java.util.Map<java.lang.String,java.lang.Integer>)bin.readObj("runningUpdaters", false, de.brivetor.ix.client.JSerializer_1710660846.instance);
+        obj.runningReindexers = (java.util.Map<java.lang.String,java.lang.String>)bin.readObj("runningReindexers", false, de.brivetor.ix.client.JSerializer_1710660846.instance);
+        obj.runningUpdaters = (java.util.Map<java.lang.String,java.lang.String>)bin.readObj("runningUpdaters", false, de.brivetor.ix.client.JSerializer_1710660846.instance);
         return obj;
     }
 

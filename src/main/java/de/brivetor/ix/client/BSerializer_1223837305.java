@@ -1,0 +1,47 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_1223837305 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_1223837305();
+
+   public BSerializer_1223837305() {
+      super(1223837305);
+   }
+
+   public BSerializer_1223837305(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BRequest_IXServerEvents_onFindClose obj = (BRequest_IXServerEvents_onFindClose)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bout.writeObj(obj.ec, false, null);
+      bout.writeObj(obj.findInfo, false, null);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BRequest_IXServerEvents_onFindClose obj = (BRequest_IXServerEvents_onFindClose)(obj1 != null ? obj1 : bin.onObjectCreated(new BRequest_IXServerEvents_onFindClose()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.ec = (IXServerEventsContext)bin.readObj(false, null);
+      obj.findInfo = (Object)bin.readObj(false, null);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BRequest_IXServerEvents_onFindClose obj = (BRequest_IXServerEvents_onFindClose)obj1;
+      bin.prepareForLazyLoading(obj.ec, null);
+      bin.prepareForLazyLoading(obj.findInfo, null);
+   }
+}

@@ -1,0 +1,49 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_1321253200 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_1321253200();
+
+   public BSerializer_1321253200() {
+      super(1321253200);
+   }
+
+   public BSerializer_1321253200(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BRequest_IXServicePortIF_findSearchTerms obj = (BRequest_IXServicePortIF_findSearchTerms)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bbuf.putInt(obj.max);
+      bout.writeObj(obj.ci, false, null);
+      bout.writeObj(obj.findInfo, false, null);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BRequest_IXServicePortIF_findSearchTerms obj = (BRequest_IXServicePortIF_findSearchTerms)(obj1 != null ? obj1 : bin.onObjectCreated(new BRequest_IXServicePortIF_findSearchTerms()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.max = bbuf.getInt();
+      obj.ci = (ClientInfo)bin.readObj(false, null);
+      obj.findInfo = (FindInfo)bin.readObj(false, null);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BRequest_IXServicePortIF_findSearchTerms obj = (BRequest_IXServicePortIF_findSearchTerms)obj1;
+      bin.prepareForLazyLoading(obj.ci, null);
+      bin.prepareForLazyLoading(obj.findInfo, null);
+   }
+}

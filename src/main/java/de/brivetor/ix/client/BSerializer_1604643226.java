@@ -1,0 +1,56 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_1604643226 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_1604643226();
+
+   public BSerializer_1604643226() {
+      super(1604643226);
+   }
+
+   public BSerializer_1604643226(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BRequest_IXServicePortIF_checkinDocEnd obj = (BRequest_IXServicePortIF_checkinDocEnd)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bout.writeObj(obj.ci, false, null);
+      bout.writeObj(obj.document, false, null);
+      bout.writeObj(obj.sord, false, null);
+      bout.writeObj(obj.sordZ, false, null);
+      bout.writeObj(obj.unlockZ, false, null);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BRequest_IXServicePortIF_checkinDocEnd obj = (BRequest_IXServicePortIF_checkinDocEnd)(obj1 != null ? obj1 : bin.onObjectCreated(new BRequest_IXServicePortIF_checkinDocEnd()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.ci = (ClientInfo)bin.readObj(false, null);
+      obj.document = (Document)bin.readObj(false, null);
+      obj.sord = (Sord)bin.readObj(false, null);
+      obj.sordZ = (SordZ)bin.readObj(false, null);
+      obj.unlockZ = (LockZ)bin.readObj(false, null);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BRequest_IXServicePortIF_checkinDocEnd obj = (BRequest_IXServicePortIF_checkinDocEnd)obj1;
+      bin.prepareForLazyLoading(obj.ci, null);
+      bin.prepareForLazyLoading(obj.document, null);
+      bin.prepareForLazyLoading(obj.sord, null);
+      bin.prepareForLazyLoading(obj.sordZ, null);
+      bin.prepareForLazyLoading(obj.unlockZ, null);
+   }
+}

@@ -1,0 +1,58 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+import de.brivetor.ix.client.feed.Action;
+
+/**
+ * Serializer for Action[].
+ */
+public class BSerializer_433625553 extends BSerializer {
+
+	public final static BSerializer instance = new BSerializer_433625553();
+
+	public BSerializer_433625553() {
+		super(433625553);
+	}
+
+	@Override
+	public Object read(Object arr, BInput input, long version) throws BException {
+		BInputBin bin = (BInputBin) input;
+		BBufferBin bbuf = bin.bbuf;
+		int arrLength = bbuf.getLength();
+		Action[] obj = new Action[arrLength];
+		bin.onObjectCreated(obj);
+		for (int i=0; i<arrLength; i++) {
+			obj[i] = (Action)bin.readObj(false, null);
+		}
+		return obj;
+	}
+
+	@Override
+	public void write(Object arr, BOutput output, long version) throws BException {
+		BOutputBin bout = (BOutputBin) output;
+		BBufferBin bbuf = bout.bbuf;
+		Action[] obj = (Action[]) arr;
+		int arrLength = obj.length;
+		bbuf.putLength(arrLength);
+		for (int i=0; i<arrLength; i++) {
+			bout.writeObj(obj[i], false, null);
+		}
+	}
+
+	@Override
+	public void prepareForLazyLoading(Object arr, BInput bin, long version) throws BException {
+		Action[] obj = (Action[]) arr;
+		int arrLength = obj.length;
+		for (int i=0; i<arrLength; i++) {
+			bin.prepareForLazyLoading(obj[i], null);
+		}
+	}
+
+}

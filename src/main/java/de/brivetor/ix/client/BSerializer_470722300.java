@@ -1,0 +1,47 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+/**
+ * Serializer for BResult_1737266313, a result of type ConfigFile[].
+ */
+public class BSerializer_470722300 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_470722300();
+
+   public BSerializer_470722300() {
+      super(470722300);
+   }
+
+   public BSerializer_470722300(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BResult_1737266313 obj = (BResult_1737266313)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bout.writeObj(obj.result, false, BSerializer_1737266313.instance);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BResult_1737266313 obj = (BResult_1737266313)(obj1 != null ? obj1 : bin.onObjectCreated(new BResult_1737266313()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.result = (ConfigFile[])bin.readObj(false, BSerializer_1737266313.instance);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BResult_1737266313 obj = (BResult_1737266313)obj1;
+      bin.prepareForLazyLoading(obj.result, BSerializer_1737266313.instance);
+   }
+}

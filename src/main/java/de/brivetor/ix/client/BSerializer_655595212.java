@@ -1,0 +1,49 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_655595212 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_655595212();
+
+   public BSerializer_655595212() {
+      super(655595212);
+   }
+
+   public BSerializer_655595212(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BRequest_IXServicePortIF_configureFulltext obj = (BRequest_IXServicePortIF_configureFulltext)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bbuf.putString(obj.userId);
+      bout.writeObj(obj.ci, false, null);
+      bout.writeObj(obj.opts, false, null);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BRequest_IXServicePortIF_configureFulltext obj = (BRequest_IXServicePortIF_configureFulltext)(obj1 != null ? obj1 : bin.onObjectCreated(new BRequest_IXServicePortIF_configureFulltext()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.userId = bbuf.getString();
+      obj.ci = (ClientInfo)bin.readObj(false, null);
+      obj.opts = (FulltextConfig)bin.readObj(false, null);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BRequest_IXServicePortIF_configureFulltext obj = (BRequest_IXServicePortIF_configureFulltext)obj1;
+      bin.prepareForLazyLoading(obj.ci, null);
+      bin.prepareForLazyLoading(obj.opts, null);
+   }
+}

@@ -1,0 +1,51 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_739067188 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_739067188();
+
+   public BSerializer_739067188() {
+      super(739067188);
+   }
+
+   public BSerializer_739067188(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BRequest_IXServicePortIF_checkoutMapHistory obj = (BRequest_IXServicePortIF_checkoutMapHistory)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bbuf.putString(obj.domainName);
+      bbuf.putString(obj.mapId);
+      bout.writeObj(obj.ci, false, null);
+      bout.writeObj(obj.membersZ, false, null);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BRequest_IXServicePortIF_checkoutMapHistory obj = (BRequest_IXServicePortIF_checkoutMapHistory)(obj1 != null ? obj1 : bin.onObjectCreated(new BRequest_IXServicePortIF_checkoutMapHistory()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.domainName = bbuf.getString();
+      obj.mapId = bbuf.getString();
+      obj.ci = (ClientInfo)bin.readObj(false, null);
+      obj.membersZ = (MapHistZ)bin.readObj(false, null);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BRequest_IXServicePortIF_checkoutMapHistory obj = (BRequest_IXServicePortIF_checkoutMapHistory)obj1;
+      bin.prepareForLazyLoading(obj.ci, null);
+      bin.prepareForLazyLoading(obj.membersZ, null);
+   }
+}

@@ -1,0 +1,56 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+/**
+ * Serializer for DocMaskLine[].
+ */
+public class BSerializer_745804061 extends BSerializer {
+
+	public final static BSerializer instance = new BSerializer_745804061();
+
+	public BSerializer_745804061() {
+		super(745804061);
+	}
+
+	@Override
+	public Object read(Object arr, BInput input, long version) throws BException {
+		BInputBin bin = (BInputBin) input;
+		BBufferBin bbuf = bin.bbuf;
+		int arrLength = bbuf.getLength();
+		DocMaskLine[] obj = new DocMaskLine[arrLength];
+		bin.onObjectCreated(obj);
+		for (int i=0; i<arrLength; i++) {
+			obj[i] = (DocMaskLine)bin.readObj(false, null);
+		}
+		return obj;
+	}
+
+	@Override
+	public void write(Object arr, BOutput output, long version) throws BException {
+		BOutputBin bout = (BOutputBin) output;
+		BBufferBin bbuf = bout.bbuf;
+		DocMaskLine[] obj = (DocMaskLine[]) arr;
+		int arrLength = obj.length;
+		bbuf.putLength(arrLength);
+		for (int i=0; i<arrLength; i++) {
+			bout.writeObj(obj[i], false, null);
+		}
+	}
+
+	@Override
+	public void prepareForLazyLoading(Object arr, BInput bin, long version) throws BException {
+		DocMaskLine[] obj = (DocMaskLine[]) arr;
+		int arrLength = obj.length;
+		for (int i=0; i<arrLength; i++) {
+			bin.prepareForLazyLoading(obj[i], null);
+		}
+	}
+
+}

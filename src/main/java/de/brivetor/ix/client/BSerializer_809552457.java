@@ -1,0 +1,47 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+public class BSerializer_809552457 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_809552457();
+
+   public BSerializer_809552457() {
+      super(809552457);
+   }
+
+   public BSerializer_809552457(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BRequest_IXServicePortIF_exportWorkflow obj = (BRequest_IXServicePortIF_exportWorkflow)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bout.writeObj(obj.ci, false, null);
+      bout.writeObj(obj.wfExportOptions, false, null);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BRequest_IXServicePortIF_exportWorkflow obj = (BRequest_IXServicePortIF_exportWorkflow)(obj1 != null ? obj1 : bin.onObjectCreated(new BRequest_IXServicePortIF_exportWorkflow()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.ci = (ClientInfo)bin.readObj(false, null);
+      obj.wfExportOptions = (WorkflowExportOptions)bin.readObj(false, null);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BRequest_IXServicePortIF_exportWorkflow obj = (BRequest_IXServicePortIF_exportWorkflow)obj1;
+      bin.prepareForLazyLoading(obj.ci, null);
+      bin.prepareForLazyLoading(obj.wfExportOptions, null);
+   }
+}

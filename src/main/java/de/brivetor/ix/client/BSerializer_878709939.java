@@ -1,0 +1,49 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferBin;
+import byps.BException;
+import byps.BInput;
+import byps.BInputBin;
+import byps.BOutput;
+import byps.BOutputBin;
+import byps.BSerializer;
+
+import de.brivetor.ix.client.system.ArchivReport;
+
+/**
+ * Serializer for BResult_1383534582, a result of type ArchivReport.
+ */
+public class BSerializer_878709939 extends BSerializer {
+   public static final BSerializer instance = new BSerializer_878709939();
+
+   public BSerializer_878709939() {
+      super(878709939);
+   }
+
+   public BSerializer_878709939(int typeId) {
+      super(typeId);
+   }
+
+   @Override
+   public void write(Object obj1, BOutput bout1, long version) throws BException {
+      BResult_1383534582 obj = (BResult_1383534582)obj1;
+      BOutputBin bout = (BOutputBin)bout1;
+      BBufferBin bbuf = bout.bbuf;
+      bout.writeObj(obj.result, false, null);
+   }
+
+   @Override
+   public Object read(Object obj1, BInput bin1, long version) throws BException {
+      BInputBin bin = (BInputBin)bin1;
+      BResult_1383534582 obj = (BResult_1383534582)(obj1 != null ? obj1 : bin.onObjectCreated(new BResult_1383534582()));
+      BBufferBin bbuf = bin.bbuf;
+      obj.result = (ArchivReport)bin.readObj(false, null);
+      return obj;
+   }
+
+   @Override
+   public void prepareForLazyLoading(Object obj1, BInput bin, long version) throws BException {
+      BResult_1383534582 obj = (BResult_1383534582)obj1;
+      bin.prepareForLazyLoading(obj.result, null);
+   }
+}

@@ -1,0 +1,57 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferJson;
+import byps.BException;
+import byps.BInput;
+import byps.BInputJson;
+import byps.BJsonObject;
+import byps.BOutputJson;
+import byps.BSerializer;
+import byps.JSerializer_Object;
+
+/**
+ * JSON serializer for BRequest_IXServicePortIF_takeWorkFlowNode.
+ */
+public class JSerializer_1305676322 extends JSerializer_Object {
+
+    public static final BSerializer instance = new JSerializer_1305676322();
+
+    public JSerializer_1305676322() {
+        super(1305676322);
+    }
+
+    public JSerializer_1305676322(int typeId) {
+        super(typeId);
+    }
+
+    @Override
+    public void internalWrite(Object o, BOutputJson bout, BBufferJson bbuf) throws BException {
+        BRequest_IXServicePortIF_takeWorkFlowNode obj = (BRequest_IXServicePortIF_takeWorkFlowNode)o;
+        bbuf.putInt("nFlags", obj.nFlags);
+        bbuf.putInt("nFlowId", obj.nFlowId);
+        bbuf.putInt("nNodeId", obj.nNodeId);
+        bbuf.putString("sUserId", obj.sUserId);
+        bout.writeObj("ci", obj.ci, false, null);
+        bout.writeObj("lockZ", obj.lockZ, false, null);
+    }
+
+    @Override
+    public Object internalRead(Object o, BInputJson bin) throws BException {
+        BRequest_IXServicePortIF_takeWorkFlowNode obj = (BRequest_IXServicePortIF_takeWorkFlowNode)(o != null ? o : bin.onObjectCreated(new BRequest_IXServicePortIF_takeWorkFlowNode()));
+        BJsonObject js = bin.currentObject;
+        obj.nFlags = js.getInt("nFlags");
+        obj.nFlowId = js.getInt("nFlowId");
+        obj.nNodeId = js.getInt("nNodeId");
+        obj.sUserId = js.getString("sUserId");
+        obj.ci = (ClientInfo)bin.readObj("ci", false, null);
+        obj.lockZ = (LockZ)bin.readObj("lockZ", false, null);
+        return obj;
+    }
+
+    @Override
+    public void prepareForLazyLoading(Object o, BInput bin, long version) throws BException {
+        BRequest_IXServicePortIF_takeWorkFlowNode obj = (BRequest_IXServicePortIF_takeWorkFlowNode)o;
+        bin.prepareForLazyLoading(obj.ci, null);
+        bin.prepareForLazyLoading(obj.lockZ, null);
+    }
+}

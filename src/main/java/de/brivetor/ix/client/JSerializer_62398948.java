@@ -1,0 +1,52 @@
+package de.brivetor.ix.client;
+
+import byps.BBufferJson;
+import byps.BException;
+import byps.BInput;
+import byps.BInputJson;
+import byps.BOutput;
+import byps.BOutputJson;
+import byps.BSerializer;
+
+import java.util.HashSet;
+
+/**
+ * Serializer for HashSet<Integer>, carried as a plain JSON array.
+ */
+@SuppressWarnings("unchecked")
+public class JSerializer_62398948 extends BSerializer
+{
+	public final static BSerializer instance = new JSerializer_62398948();
+
+	public JSerializer_62398948()
+	{
+		super(62398948);
+	}
+
+	@Override
+	public Object read(Object existing, BInput bin0, long version) throws BException
+	{
+		BInputJson bin = (BInputJson)bin0;
+		int n = bin.currentObject.size();
+		HashSet<Integer> arr = new HashSet<Integer>();
+		bin.onObjectCreated(arr);
+		for (int i0=0; i0<n; i0++) {
+			Integer obj = bin.currentObject.getInt(i0);
+			arr.add(obj);
+		}
+		return arr;
+	}
+
+	@Override
+	public void write(Object value, BOutput bout0, long version) throws BException
+	{
+		BOutputJson bout = (BOutputJson)bout0;
+		BBufferJson bbuf = bout.bbuf;
+		HashSet<Integer> arr = (HashSet<Integer>)value;
+		bbuf.beginArray();
+		for (Integer obj : arr) {
+			bbuf.putInt(obj != null ? obj : 0);
+		}
+		bbuf.endArray();
+	}
+}

@@ -1,0 +1,35 @@
+package de.brivetor.ix.client.esearch.aggregations;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class DateHistogramAggregationResult implements Serializable {
+
+	private static final long serialVersionUID = 80852881L;
+
+	protected List<Bucket> buckets;
+
+	public DateHistogramAggregationResult() {
+	}
+
+	public DateHistogramAggregationResult(DateHistogramAggregationResult rhs) {
+		this.buckets = rhs.buckets;
+	}
+
+	public List<Bucket> getBuckets() {
+		return buckets;
+	}
+
+	public void setBuckets(List<Bucket> buckets) {
+		this.buckets = buckets;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("DateHistogramAggregationResult [");
+		sb.append("buckets=").append(buckets);
+		sb.append("]");
+		return sb.toString();
+	}
+}
