@@ -23,6 +23,10 @@ public class BException extends RemoteException {
 		this.code = code;
 	}
 
+	public int getCode() {
+		return code;
+	}
+
 	/**
 	 * The text contains the code and the message; BExceptionO.formatMessage may replace it.
 	 */

@@ -13,7 +13,7 @@ public class BServer {
 	private final BTransport transport;
 	public final BClient clientR;
 
-	private final Map<Integer, BSkeleton> remotes = new ConcurrentHashMap<>();
+	private final Map<Integer, BRemote> remotes = new ConcurrentHashMap<>();
 
 	public BServer(BTransport transport, BClient clientR) {
 		this.transport = transport;
@@ -25,7 +25,7 @@ public class BServer {
 		}
 	}
 
-	public void addRemote(int remoteId, BSkeleton remoteSkeleton) {
+	public void addRemote(int remoteId, BRemote remoteSkeleton) {
 		remotes.put(remoteId, remoteSkeleton);
 	}
 
@@ -72,7 +72,7 @@ public class BServer {
 		BMessageHeader h = request.header;
 		try {
 			BMethodRequest req = (BMethodRequest) transport.getInput(h, request.body).load();
-			BSkeleton skeleton = remotes.get(req.getRemoteId());
+			BRemote skeleton = remotes.get(req.getRemoteId());
 			if (skeleton == null) {
 				throw new BException(6, "No implementation of remote id " + req.getRemoteId() + ".");
 			}

@@ -38,7 +38,7 @@ public class InheritKeywording {
     public InheritKeywordingResult inherit(Sord sord, Sord parentSord, String[] okeyNames, Object reserved)
             throws Exception
     {
-        return handler.inherit(sord, parentSord, okeyNames, reserved);
+        return handler.inherit(parentSord, sord, okeyNames, reserved);
     }
 
 }

@@ -64,7 +64,8 @@ public class RepairThread extends Thread {
 			sqlTestCmd = ORACLE_TEST_CMD;
 			break;
 		case DbConnect.DB_DB2:
-			sqlTestCmd = DB2_TEST_CMD;
+			// a schema is given for PostgreSQL too, which has no SYSIBM tables
+			sqlTestCmd = dbConnect.getJdbcUrl().startsWith("jdbc:postgresql:") ? MS_SQLSERVER_TEST_CMD : DB2_TEST_CMD;
 			break;
 		default:
 			throw new IllegalArgumentException("wrong database engine id: "

@@ -1,0 +1,107 @@
+package de.brivetor.utils.sql.pool;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+import de.brivetor.utils.sql.RowLimit;
+
+/**
+ * Needs the PostgreSQL server that .ci/start-postgres.sh starts.
+ */
+class DbConnectTest {
+
+	static final String URL = "jdbc:postgresql://localhost:55432/ixtest";
+
+	static DbConnect connect() throws Exception {
+		DbConnect pool = new DbConnect();
+		pool.connect("", "public", "org.postgresql.Driver", URL, "ixtest", "ixtest", 2, 1, 0, 1);
+		return pool;
+	}
+
+	static int backendPid(Connection con) throws Exception {
+		try (Statement stmt = con.createStatement(); ResultSet rs = stmt.executeQuery("select pg_backend_pid()")) {
+			rs.next();
+			return rs.getInt(1);
+		}
+	}
+
+	@Test
+	void handsOutTakesBackAndRepairsConnections() throws Exception {
+		DbConnect pool = connect();
+		try {
+			Connection a = pool.getCon();
+			Connection b = pool.getCon();
+			assertEquals(0, pool.getFreeConNumber());
+			CompletableFuture<Connection> waiting = CompletableFuture.supplyAsync(() -> {
+				try {
+					return pool.getCon();
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			});
+			Thread.sleep(200);
+			assertFalse(waiting.isDone());
+			pool.releaseCon(a);
+			assertSame(a, waiting.get(5, TimeUnit.SECONDS));
+			List<Integer> pids = List.of(backendPid(a), backendPid(b));
+			pool.releaseCon(a);
+			pool.releaseCon(b);
+			assertEquals(2, pool.getFreeConNumber());
+			Thread.sleep(1500);
+			assertEquals(0, pool.getRepairCounter(), "repair without a fault");
+
+			try (Connection admin = DriverManager.getConnection(URL, "ixtest", "ixtest");
+					Statement stmt = admin.createStatement()) {
+				for (int pid : pids) {
+					stmt.executeQuery("select pg_terminate_backend(" + pid + ")").close();
+				}
+			}
+			long end = System.currentTimeMillis() + 15000;
+			while (pool.getRepairCounter() == 0 && System.currentTimeMillis() < end) {
+				Thread.sleep(100);
+			}
+			assertEquals(1, pool.getRepairCounter());
+			Connection c = pool.getCon();
+			try {
+				assertFalse(pids.contains(backendPid(c)));
+			} finally {
+				pool.releaseCon(c);
+			}
+		} finally {
+			pool.disConnect();
+		}
+		assertThrows(java.io.IOException.class, pool::getCon);
+	}
+
+	@Test
+	void limitsRowsOfAQuery() throws Exception {
+		DbConnect pool = connect();
+		try {
+			Connection con = pool.getCon();
+			try (Statement stmt = con.createStatement()) {
+				String sql = new RowLimit(con, pool.getDbType()).executeDbRowCount(0, 3, "select x from generate_series(1, 5) x");
+				List<Integer> rows = new ArrayList<>();
+				try (ResultSet rs = stmt.executeQuery(sql)) {
+					while (rs.next()) {
+						rows.add(rs.getInt(1));
+					}
+				}
+				assertEquals(List.of(1, 2, 3), rows);
+			} finally {
+				pool.releaseCon(con);
+			}
+		} finally {
+			pool.disConnect();
+		}
+	}
+}
