@@ -26,6 +26,17 @@ public class IxBypsServlet extends HHttpServlet {
 	@Override
 	protected BServer createServer(BTransportFactory transportFactory, HttpServletRequest request) {
 		BServer_Indexserver server = BServer_Indexserver.createServer(transportFactory);
+		server.addRemote(new IxConfigService(state));
+		server.addRemote(new IxPluginService(state));
+		server.addRemote(new IxHealthCheckService(state));
+		server.addRemote(new IxLdapService(state));
+		server.addRemote(new IxPackageService(state));
+		server.addRemote(new IxFioService(state));
+		server.addRemote(new IxSystemInformation(state));
+		server.addRemote(new IxRawStreamService(state));
+		server.addRemote(new IxFeedService(state));
+		server.addRemote(new IxDashboardService(state));
+		state.sords.url = request.getRequestURL().toString().replaceFirst("/byps$", "/ix");
 		return server.addRemote(new IxService(state, server, request.getSession(true)));
 	}
 }

@@ -1,15 +1,281 @@
 // Stand-in for the archive server that the client library connects to (see README, "Stand-ins").
 package standin.ixserver;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import byps.RemoteException;
 import de.brivetor.ix.client.BServer_Indexserver;
+import de.brivetor.ix.client.CheckoutUsersZ;
+import de.brivetor.ix.client.ClientInfo;
+import de.brivetor.ix.client.DeleteOptions;
+import de.brivetor.ix.client.EditInfo;
+import de.brivetor.ix.client.EditInfoZ;
+import de.brivetor.ix.client.FindByIndex;
+import de.brivetor.ix.client.FindChildren;
+import de.brivetor.ix.client.FindInfo;
+import de.brivetor.ix.client.FindResult;
+import de.brivetor.ix.client.IXExceptionC;
+import de.brivetor.ix.client.KeyValue;
+import de.brivetor.ix.client.LockZ;
+import de.brivetor.ix.client.Sord;
+import de.brivetor.ix.client.SordC;
+import de.brivetor.ix.client.SordZ;
+import de.brivetor.ix.client.UserInfo;
+import de.brivetor.ix.client.UserName;
+import de.brivetor.ix.client.UserProfile;
 import jakarta.servlet.http.HttpSession;
 
 /**
- * The archive API: sords, find, users, profiles, session options, roles.
+ * The archive API: sords (folders, checked in, out, found, deleted, with member masks), user
+ * names and user profiles, on the state's SordStore.
  */
 public class IxSords extends IxLogin {
 
 	public IxSords(IxState state, BServer_Indexserver server, HttpSession httpSession) {
 		super(state, server, httpSession);
+	}
+
+	/**
+	 * @return The stored sord of the id or guid.
+	 * @throws RemoteException NOT_FOUND, if there is none.
+	 */
+	protected Sord sord(ClientInfo ci, String objId) throws RemoteException {
+		Sord sord = state.sords.get(objId);
+		if (sord == null) {
+			throw IxError.of(ci, IXExceptionC.NOT_FOUND, "Object " + objId + " not found.");
+		}
+		return sord;
+	}
+
+	/**
+	 * @return An edit info with the sord's members that the mask names.
+	 */
+	protected EditInfo editInfo(Sord sord, EditInfoZ editInfoZ) {
+		SordZ sordZ = editInfoZ != null && editInfoZ.getSordZ() != null ? editInfoZ.getSordZ() : SordC.mbAll;
+		EditInfo ed = new EditInfo();
+		ed.setSord(state.sords.masked(sord, sordZ.getBset()));
+		return ed;
+	}
+
+	/**
+	 * @return A new, not yet stored sord of the type below the parent, owned by the caller.
+	 */
+	protected Sord newSord(ClientInfo ci, String parentId, String maskId, int type) throws RemoteException {
+		Sord sord = new Sord();
+		sord.setId(-1);
+		sord.setParentId(sord(ci, parentId).getId());
+		sord.setType(type);
+		sord.setMask(maskId != null && maskId.matches("\\d+") ? Integer.parseInt(maskId) : 0);
+		sord.setOwnerId(session(ci).user.getId());
+		sord.setOwnerName(session(ci).user.getName());
+		return sord;
+	}
+
+	@Override
+	public EditInfo createSord(ClientInfo ci, String parentId, String maskId, EditInfoZ editInfoZ) throws RemoteException {
+		return editInfo(newSord(ci, parentId, maskId, SordC.LBT_FOLDER), editInfoZ);
+	}
+
+	/**
+	 * Stores a new sord (id below 0) below its parent, or changes name, description, mask and
+	 * index fields (objKeys) of a stored one, as far as the mask names them.
+	 * @return The sord's id.
+	 */
+	@Override
+	public int checkinSord(ClientInfo ci, Sord sord, SordZ sordZ, LockZ unlockZ) throws RemoteException {
+		return checkin(ci, sord, sordZ, SordC.LBT_FOLDER).getId();
+	}
+
+	protected Sord checkin(ClientInfo ci, Sord sord, SordZ sordZ, int defaultType) throws RemoteException {
+		long z = sordZ != null ? sordZ.getBset() : SordC.mbAllMembers;
+		Sord stored;
+		if (sord.getId() < 0) {
+			stored = new Sord();
+			stored.setType(sord.getType() != 0 ? sord.getType() : defaultType);
+			stored.setOwnerId(session(ci).user.getId());
+			stored.setOwnerName(session(ci).user.getName());
+			state.sords.add(stored, sord(ci, Integer.toString(sord.getParentId())).getId());
+		}
+		else {
+			stored = sord(ci, Integer.toString(sord.getId()));
+			stored.setTStamp(SordStore.now());
+		}
+		if ((z & SordC.mbName) != 0) stored.setName(sord.getName());
+		if ((z & SordC.mbDesc) != 0) stored.setDesc(sord.getDesc());
+		if ((z & SordC.mbMask) != 0) stored.setMask(sord.getMask());
+		if ((z & SordC.mbObjKeys) != 0) stored.setObjKeys(sord.getObjKeys());
+		return stored;
+	}
+
+	@Override
+	public EditInfo checkoutSord(ClientInfo ci, String objId, EditInfoZ editInfoZ, LockZ lockZ) throws RemoteException {
+		session(ci);
+		return editInfo(sord(ci, objId), editInfoZ);
+	}
+
+	/**
+	 * Deletes the sord objId and everything below it.
+	 */
+	@Override
+	public boolean deleteSord(ClientInfo ci, String parentId, String objId, LockZ unlockZ, DeleteOptions deleteOptions) throws RemoteException {
+		session(ci);
+		state.sords.remove(sord(ci, objId));
+		return true;
+	}
+
+	/**
+	 * Finds the sords below findChildren.parentId (down to its endLevel) and/or those whose name
+	 * matches findByIndex.name (* matches any text; case is ignored unless exactName).
+	 */
+	@Override
+	public FindResult findFirstSords(ClientInfo ci, FindInfo findInfo, int max, SordZ sordZ) throws RemoteException {
+		session(ci);
+		FindChildren fc = findInfo.getFindChildren();
+		List<Sord> found = fc != null
+				? state.sords.descendants(sord(ci, fc.getParentId()).getId(), Math.max(1, fc.getEndLevel()))
+				: state.sords.descendants(SordStore.ROOT_ID, Integer.MAX_VALUE);
+		FindByIndex fi = findInfo.getFindByIndex();
+		if (fi != null && fi.getName() != null && !fi.getName().isEmpty()) {
+			Pattern p = Pattern.compile(("\\Q" + fi.getName() + "\\E").replace("*", "\\E.*\\Q"), fi.isExactName() ? 0 : Pattern.CASE_INSENSITIVE);
+			found.removeIf(s -> !p.matcher(s.getName()).matches());
+		}
+		found.sort(Comparator.comparingInt(Sord::getId));
+		List<Integer> ids = new ArrayList<>();
+		found.forEach(s -> ids.add(s.getId()));
+		String searchId = UUID.randomUUID().toString();
+		state.sords.searches.put(searchId, ids);
+		return findNextSords(ci, searchId, 0, max, sordZ);
+	}
+
+	@Override
+	public FindResult findNextSords(ClientInfo ci, String searchId, int idx, int max, SordZ sordZ) throws RemoteException {
+		session(ci);
+		List<Integer> ids = state.sords.searches.get(searchId);
+		if (ids == null) {
+			throw IxError.of(ci, IXExceptionC.NOT_FOUND, "Search " + searchId + " not found.");
+		}
+		List<Sord> sords = new ArrayList<>();
+		for (int i = idx; i < ids.size() && sords.size() < max; i++) {
+			Sord s = state.sords.get(Integer.toString(ids.get(i)));
+			if (s != null) {
+				sords.add(state.sords.masked(s, sordZ != null ? sordZ.getBset() : SordC.mbAllMembers));
+			}
+		}
+		FindResult fr = new FindResult();
+		fr.setSearchId(searchId);
+		fr.setSords(sords.toArray(new Sord[0]));
+		fr.setMoreResults(idx + max < ids.size());
+		return fr;
+	}
+
+	@Override
+	public void findClose(ClientInfo ci, String searchId) throws RemoteException {
+		if (searchId != null) {
+			state.sords.searches.remove(searchId);
+		}
+	}
+
+	/**
+	 * @return The names of the users of the ids (ids or names), of all users without ids.
+	 */
+	@Override
+	public UserName[] getUserNames(ClientInfo ci, String[] ids, CheckoutUsersZ checkoutUsersZ) throws RemoteException {
+		session(ci);
+		List<UserInfo> users = new ArrayList<>();
+		if (ids == null || ids.length == 0) {
+			users.addAll(state.getUsers());
+			users.sort(Comparator.comparingInt(UserInfo::getId));
+		}
+		else {
+			for (String id : ids) {
+				users.add(user(ci, id));
+			}
+		}
+		List<UserName> names = new ArrayList<>();
+		for (UserInfo u : users) {
+			UserName un = new UserName();
+			un.setId(u.getId());
+			un.setName(u.getName());
+			un.setType(u.getType());
+			un.setFlags(u.getFlags());
+			un.setGuid(u.getGuid());
+			names.add(un);
+		}
+		return names.toArray(new UserName[0]);
+	}
+
+	/**
+	 * @return The user of the id or name, the caller for an empty one.
+	 * @throws RemoteException NOT_FOUND, if there is none.
+	 */
+	protected UserInfo user(ClientInfo ci, String id) throws RemoteException {
+		if (id == null || id.isEmpty()) {
+			return session(ci).user;
+		}
+		UserInfo user = state.getUser(id);
+		if (user == null) {
+			user = state.getUsers().stream().filter(u -> Integer.toString(u.getId()).equals(id)).findAny().orElse(null);
+		}
+		if (user == null) {
+			throw IxError.of(ci, IXExceptionC.NOT_FOUND, "User " + id + " not found.");
+		}
+		return user;
+	}
+
+	private Map<String, String> profile(ClientInfo ci, UserProfile userProfile) throws RemoteException {
+		session(ci);
+		return state.sords.profiles.computeIfAbsent(user(ci, userProfile.getUserId()).getId(), k -> new ConcurrentHashMap<>());
+	}
+
+	/**
+	 * @return The user's profile options of the keys that userProfile.options names, all of them
+	 *         if it names none.
+	 */
+	@Override
+	public UserProfile checkoutUserProfile(ClientInfo ci, UserProfile userProfile, LockZ lockZ) throws RemoteException {
+		Map<String, String> profile = profile(ci, userProfile);
+		List<KeyValue> opts = new ArrayList<>();
+		if (userProfile.getOptions() == null || userProfile.getOptions().length == 0) {
+			profile.forEach((k, v) -> opts.add(new KeyValue(k, v)));
+		}
+		else {
+			for (KeyValue kv : userProfile.getOptions()) {
+				if (profile.containsKey(kv.getKey())) {
+					opts.add(new KeyValue(kv.getKey(), profile.get(kv.getKey())));
+				}
+			}
+		}
+		return new UserProfile(opts.toArray(new KeyValue[0]), userProfile.getUserId());
+	}
+
+	@Override
+	public void checkinUserProfile(ClientInfo ci, UserProfile userProfile, LockZ unlockZ) throws RemoteException {
+		Map<String, String> profile = profile(ci, userProfile);
+		for (KeyValue kv : userProfile.getOptions() != null ? userProfile.getOptions() : new KeyValue[0]) {
+			profile.put(kv.getKey(), kv.getValue() != null ? kv.getValue() : "");
+		}
+	}
+
+	/**
+	 * Deletes the user's profile options of the keys that userProfile.options names, all of them
+	 * if it names none.
+	 */
+	@Override
+	public void deleteUserProfile(ClientInfo ci, UserProfile userProfile, LockZ unlockZ) throws RemoteException {
+		Map<String, String> profile = profile(ci, userProfile);
+		if (userProfile.getOptions() == null || userProfile.getOptions().length == 0) {
+			profile.clear();
+		}
+		else {
+			for (KeyValue kv : userProfile.getOptions()) {
+				profile.remove(kv.getKey());
+			}
+		}
 	}
 }

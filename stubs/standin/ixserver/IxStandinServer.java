@@ -10,8 +10,9 @@ import org.eclipse.jetty.server.ServerConnector;
 
 /**
  * Jetty on localhost with the context /ix-standin: the runtime's servlet at /byps (IxBypsServlet,
- * the archive API on the state of this server), the status page at /ix (IxServlet). Clients use
- * {@link #getUrl()}, e.g. http://localhost:8084/ix-standin/ix.
+ * the archive API on the state of this server), the status page at /ix (IxServlet), single
+ * sign-on at /bypsauth/auth (IxSsoServlet). Clients use {@link #getUrl()}, e.g.
+ * http://localhost:8084/ix-standin/ix.
  */
 public class IxStandinServer {
 
@@ -36,6 +37,8 @@ public class IxStandinServer {
 		ctx.setContextPath(CONTEXT_PATH);
 		ctx.addServlet(new ServletHolder(new IxBypsServlet(state)), "/byps");
 		ctx.addServlet(new ServletHolder(new IxServlet(state)), "/ix");
+		ctx.addServlet(new ServletHolder(new IxPluginServlet(state)), "/plugin/*");
+		IxSsoServlet.addTo(ctx, state);
 		jetty.setHandler(ctx);
 		jetty.start();
 		return new IxStandinServer(jetty, state);

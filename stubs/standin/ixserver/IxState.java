@@ -1,6 +1,7 @@
 // Stand-in for the archive server that the client library connects to (see README, "Stand-ins").
 package standin.ixserver;
 
+import java.util.Collection;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,6 +32,17 @@ public class IxState {
 	private final Map<String, Session> sessions = new ConcurrentHashMap<>();
 
 	// The areas' states: one field each, e.g. "public final SordStore sords = new SordStore(this);".
+	// services (IxConfigService, IxPluginService, ..., IxFioService; IxMisc: substitutions)
+	public final ConfigStore configs = new ConfigStore();
+	public final PluginStore plugins = new PluginStore();
+	public final HealthStore health = new HealthStore();
+	public final LdapStore ldap = new LdapStore();
+	public final PackageStore packages = new PackageStore();
+	public final SubstitutionStore substitutions = new SubstitutionStore();
+	// sords (IxSords, IxContent, IxRawStreamService)
+	public final SordStore sords = new SordStore();
+	// events (IxEvents, IxFeedService, IxDashboardService)
+	public final EventStore events = new EventStore();
 
 	public IxState() {
 		addUser(0, ADMIN_NAME, ADMIN_PASSWORD, AccessC.FLAG_ADMIN);
@@ -50,6 +62,10 @@ public class IxState {
 	 */
 	public UserInfo getUser(String name) {
 		return name != null ? users.get(name) : null;
+	}
+
+	public Collection<UserInfo> getUsers() {
+		return users.values();
 	}
 
 	public static boolean isAdmin(UserInfo user) {
@@ -73,6 +89,13 @@ public class IxState {
 	 */
 	public Session getSession(String ticket) {
 		return ticket != null ? sessions.get(ticket) : null;
+	}
+
+	/**
+	 * @return A session that a login in this HTTP session opened, null if there is none.
+	 */
+	public Session getSessionOf(HttpSession httpSession) {
+		return sessions.values().stream().filter(s -> s.httpSession.getId().equals(httpSession.getId())).findAny().orElse(null);
 	}
 
 	/**

@@ -118,9 +118,13 @@ public class IXAuthenticationNormalized implements IXAuthenticationIF {
 		return auth.isExpired();
 	}
 
+	/**
+	 * FROM_TICKET: the connection uses the ticket of the original one, so that closing it sends no
+	 * logout, which would end the original's session.
+	 */
 	@Override
 	public EAuthenticationType getAuthenticationType() {
-		return auth.getAuthenticationType();
+		return EAuthenticationType.FROM_TICKET;
 	}
 
 	@Override

@@ -175,7 +175,7 @@ public class IXConnFactory {
 	@Deprecated
 	public int getMajorVersion() {
 		String[] ver = getVersion().split("\\.");
-		return ver == null ? 0 : Integer.valueOf(ver[0]);
+		return ver[0].isEmpty() ? 0 : Integer.valueOf(ver[0]);
 	}
 
 	/**

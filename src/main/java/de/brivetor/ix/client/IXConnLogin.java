@@ -79,7 +79,7 @@ public abstract class IXConnLogin {
         if (System.currentTimeMillis() >= ticketBestBefore) {
             try {
                 ix.alive(ci());
-                ticketBestBefore = System.currentTimeMillis() + lr.getTicketLifetime() * 800;
+                ticketBestBefore = System.currentTimeMillis() + lr().getTicketLifetime() * 800;
             } catch (RemoteException e) {
                 // Ignore error, login will fail next time.
             }
@@ -150,7 +150,7 @@ public abstract class IXConnLogin {
                     login();
 
                     // Renew cached ticket best before
-                    ticketBestBefore = System.currentTimeMillis() + lr.getTicketLifetime() * 800;
+                    ticketBestBefore = System.currentTimeMillis() + lr().getTicketLifetime() * 800;
 
                     SessionOptions opts = makeSessOptsObj();
                     ix.setSessionOptions(ci(), opts);

@@ -293,7 +293,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		if (url.indexOf("?") >= 0) {
 			uploadUrl += url.substring(url.indexOf("?"));
 		}
-		boolean useAbsoluteUrl = uploadUrl.indexOf("/dm?") != -1;
+		boolean useAbsoluteUrl = url.indexOf("/dm?") != -1;
 		log.info("Begin upload url=" + uploadUrl + ", contentLength="+contentLength);
 		if (useAbsoluteUrl) {
 			ret = postStreamToAbsoluteUrl(uploadUrl, cs);

@@ -47,7 +47,7 @@ public class IXLazyLoadMember implements BLazyLoad {
 		
 		// Which members should be lazy loaded?
 
-		if ((sordC & 0x2000000000000L) != 0) {
+		if ((sordC & 0x800000000000000L) != 0) {
 			// Only these two bits are copied back. Other bits in sordC are fetched from the server
 			// but not applied.
 			sord.setRefPaths( sordR.getRefPaths());

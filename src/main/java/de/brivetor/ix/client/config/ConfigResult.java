@@ -20,6 +20,7 @@ public class ConfigResult extends BValueClass {
 		this.configRecords = configRecords;
 	}
 	public ConfigResult(List<ConfigRecord> configRecords) {
+		this();
 		this.writtenRecords = configRecords;
 	}
 	public Map<String, List<ConfigRecord>> getConfigRecords() {

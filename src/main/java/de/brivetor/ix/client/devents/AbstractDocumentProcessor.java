@@ -167,7 +167,10 @@ public abstract class AbstractDocumentProcessor implements DocumentProcessor {
 		@Override
 		public synchronized int read() throws IOException {
 			maybeThrowLastExceptionUnsync();
-			return super.read();
+			int ret = super.read();
+			// Also checked after the wait for data, which ends when the failed task closes the pipe.
+			maybeThrowLastExceptionUnsync();
+			return ret;
 		}
 
 		public synchronized void setLastException(Exception ex) {
@@ -204,6 +207,11 @@ public abstract class AbstractDocumentProcessor implements DocumentProcessor {
 				processStream(originalStream.getStream(), outputStream);
 			} catch (Exception e) {
 				pipedInputStream.setLastException(e);
+				try {
+					outputStream.close();
+				} catch (IOException e1) {
+					// the pipe is closed already
+				}
 			}
 		});
 	}

@@ -32,7 +32,9 @@ public class HealthCheckInfo extends ValueClass {
     this.sampleSize = rhs.sampleSize;
     this.operation = rhs.operation;
     this.timeStamp = rhs.timeStamp;
-    this.operation = rhs.operation;
+    this.minValue = rhs.minValue;
+    this.maxValue = rhs.maxValue;
+    this.type = rhs.type;
   }
     
   public HealthCheckInfo(String name, double doubleValue) {    

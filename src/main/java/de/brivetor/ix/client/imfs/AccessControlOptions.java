@@ -26,6 +26,8 @@ public class AccessControlOptions
 	 */
 	public AccessControlOptions()
 	{
+		// Builds the excludes filter of the default pattern, like ImportOptions' constructor.
+		setExcludes(excludes);
 	}
 
 	/**
@@ -355,8 +357,7 @@ public class AccessControlOptions
 		@Override
 		public boolean isMatching(String name)
 		{
-			// Until setExcludes or setExcludesUserNameFilter replaces it, this filter matches
-			// every name.
+			// The constructor replaces it with the filter of the excludes pattern.
 			return true;
 		}
 	};

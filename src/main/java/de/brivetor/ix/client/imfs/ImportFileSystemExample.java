@@ -18,10 +18,11 @@ public class ImportFileSystemExample
 	 */
 	public static final void main(String[] args)
 	{
-		// Adjust the server URL, user and password for your installation.
-		String ixUrl = "http://localhost:8084/ix-elo100/ix" ; // replace localhost by the IP of your ELO Business Solutions server.
-		String userName = "Administrator";
-		String pwd = "elo"; // replace it with your ELO Business Solutions password.
+		// Adjust the server URL, user and password for your installation, or pass them and the
+		// source folder as arguments: URL user password source.
+		String ixUrl = args.length > 0 ? args[0] : "http://localhost:8084/ix-elo100/ix" ; // replace localhost by the IP of your ELO Business Solutions server.
+		String userName = args.length > 1 ? args[1] : "Administrator";
+		String pwd = args.length > 2 ? args[2] : "elo"; // replace it with your ELO Business Solutions password.
 
 		IXConnFactory connFact = null;
 		IXConnection conn = null;
@@ -36,7 +37,7 @@ public class ImportFileSystemExample
 			conn = connFact.create(userName, pwd, "import-fs", "");
 			
 			ImportOptions options = new ImportOptions(); // options for import
-			options.setSource("H:/temp/mailablage/PSUPPORT/2008"); // source filesystem directory
+			options.setSource(args.length > 3 ? args[3] : "H:/temp/mailablage/PSUPPORT/2008"); // source filesystem directory
 			options.setDestination("/ImportFS/2008-1"); // destination ELO Business Solutions repository path
 			options.setHandleDuplicate(1); // option how to handle duplicates
 	

@@ -221,6 +221,13 @@ public class ImportOptions {
 		if (!save && reportOptions.getFileName().isEmpty()) {
 			reportOptions.setFileName(ReportFileOptions.makeDefaultFilename());
 		}
+		// update() loaded the patterns into the fields; the setters build their filters again.
+		if (!save) {
+			setIncludes(includes);
+			setExcludes(excludes);
+			accessControlOptions.setIncludes(accessControlOptions.getIncludes());
+			accessControlOptions.setExcludes(accessControlOptions.getExcludes());
+		}
 	}
 	public int getParentId() {
 		return parentId;

@@ -480,7 +480,7 @@ public class Substitution extends ValueClass {
    */
   public void setSubstituteType(int substituteType) {
     this.substituteType = substituteType;
-    this.changedMembers |= 0x00000000800L;
+    this.changedMembers |= 0x00000080000L;
   }
 
   protected int substituteType;

@@ -77,7 +77,7 @@ public class AppConnManagerImpl implements AppConnManager {
 			PropertiesEx cprops = application.getAppConfig().getProperties();
 			Properties connProps = (Properties) cprops.clone();
 			connProps.put("connection.url", ixUrl);
-			connProps.put("connection.nbOfCnns", 10000);
+			connProps.put("connection.nbOfCnns", "10000");
 			Properties sessOpts = IXConnFactory.createSessionOptions(application.getProgramName(), application.getProgramVersion());
 			connFact = new IXConnFactory(connProps, sessOpts);
 		}
@@ -242,6 +242,9 @@ public class AppConnManagerImpl implements AppConnManager {
     			initUniqueConnectionThread.interrupt();
     		}
     		myconn = myConnection;
+    	}
+    	if (myconn != null) {
+    		myconn.close();
     	}
     	
 		HttpConnMap.getInstance().disconnectAll();
