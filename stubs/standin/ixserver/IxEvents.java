@@ -2,7 +2,6 @@
 package standin.ixserver;
 
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -238,7 +237,7 @@ public class IxEvents extends IxContent {
 		if (url == null || url.isEmpty()) {
 			return;
 		}
-		IXServerEventsContext ec = context(session(ci));
+		IXServerEventsContext ec = session(ci).eventsContext(state.sords.url);
 		IXServerEvents app;
 		synchronized (es) {
 			if (!url.equals(es.serverEventsClientUrl)) {
@@ -259,19 +258,4 @@ public class IxEvents extends IxContent {
 		}
 	}
 
-	/**
-	 * @return The context of the session for the application's events: the server's URL, the
-	 *         session's ticket, computer, user (without password) and options.
-	 */
-	private IXServerEventsContext context(IxState.Session session) {
-		IXServerEventsContext ec = new IXServerEventsContext();
-		ec.setUrl(state.sords.url);
-		ec.setCi(new ClientInfo(session.clientInfo));
-		ec.setClientComputer(session.clientComputer);
-		UserInfo user = new UserInfo(session.user);
-		user.setPwd("");
-		ec.setUser(user);
-		ec.setSessionOptions(new HashMap<>(session.options));
-		return ec;
-	}
 }

@@ -13,9 +13,7 @@ import byps.BContentStreamWrapper;
 import byps.RemoteException;
 import de.brivetor.ix.client.ClientInfo;
 import de.brivetor.ix.client.IXExceptionC;
-import de.brivetor.ix.client.IXServerEventsContext;
 import de.brivetor.ix.client.SordC;
-import de.brivetor.ix.client.UserInfo;
 import de.brivetor.ix.client.compatibility.BSkeleton_RawStreamService;
 import de.brivetor.ix.client.devents.ContentStream;
 import de.brivetor.ix.client.devents.DocumentEvents;
@@ -53,7 +51,7 @@ public class IxRawStreamService extends BSkeleton_RawStreamService {
 		cs.setContentLength(is instanceof BContentStream ? ((BContentStream) is).getContentLength() : -1);
 		UpDownloadEventInfo info = info(p.get("objid"), 0, 0, cs.getContentLength());
 		for (DocumentEvents events : state.sords.documentEvents) {
-			cs = process(cs, events.beginUpload(context(session), info));
+			cs = process(cs, events.beginUpload(session.eventsContext(state.sords.url), info));
 		}
 		return state.sords.putUpload(readAll(ci, cs), cs.getContentType());
 	}
@@ -80,7 +78,7 @@ public class IxRawStreamService extends BSkeleton_RawStreamService {
 		cs.setResponseCode(200);
 		UpDownloadEventInfo info = info(Integer.toString(v.objId), v.dv.getId(), offset, length);
 		for (DocumentEvents events : state.sords.documentEvents) {
-			cs = process(cs, events.beginDownload(context(session), info));
+			cs = process(cs, events.beginDownload(session.eventsContext(state.sords.url), info));
 		}
 		byte[] content = readAll(ci, cs);
 		int from = (int) Math.min(offset, content.length);
@@ -150,18 +148,4 @@ public class IxRawStreamService extends BSkeleton_RawStreamService {
 		return info;
 	}
 
-	/**
-	 * @return The context of the session for the plug-ins' events.
-	 */
-	private IXServerEventsContext context(IxState.Session session) {
-		IXServerEventsContext ec = new IXServerEventsContext();
-		ec.setUrl(state.sords.url);
-		ec.setCi(new ClientInfo(session.clientInfo));
-		ec.setClientComputer(session.clientComputer);
-		UserInfo user = new UserInfo(session.user);
-		user.setPwd("");
-		ec.setUser(user);
-		ec.setSessionOptions(new HashMap<>(session.options));
-		return ec;
-	}
 }

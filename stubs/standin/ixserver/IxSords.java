@@ -10,10 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import byps.RemoteException;
+import de.brivetor.ix.client.AccessC;
 import de.brivetor.ix.client.BServer_Indexserver;
 import de.brivetor.ix.client.CheckoutUsersZ;
 import de.brivetor.ix.client.ClientInfo;
 import de.brivetor.ix.client.DeleteOptions;
+import de.brivetor.ix.client.DocMask;
+import de.brivetor.ix.client.DocMaskLine;
+import de.brivetor.ix.client.DocMaskZ;
 import de.brivetor.ix.client.EditInfo;
 import de.brivetor.ix.client.EditInfoZ;
 import de.brivetor.ix.client.FindByIndex;
@@ -32,8 +36,8 @@ import de.brivetor.ix.client.UserProfile;
 import jakarta.servlet.http.HttpSession;
 
 /**
- * The archive API: sords (folders, checked in, out, found, deleted, with member masks), user
- * names and user profiles, on the state's SordStore.
+ * The archive API: sords (folders, checked in, out, found, deleted, with member masks), masks,
+ * users, user names and user profiles, on the state's SordStore.
  */
 public class IxSords extends IxLogin {
 
@@ -113,10 +117,25 @@ public class IxSords extends IxLogin {
 		return stored;
 	}
 
+	/**
+	 * @return The sord with the caller's rights on it (Sord.access).
+	 */
 	@Override
 	public EditInfo checkoutSord(ClientInfo ci, String objId, EditInfoZ editInfoZ, LockZ lockZ) throws RemoteException {
-		session(ci);
-		return editInfo(sord(ci, objId), editInfoZ);
+		UserInfo user = session(ci).user;
+		Sord sord = sord(ci, objId);
+		EditInfo ed = editInfo(sord, editInfoZ);
+		ed.getSord().setAccess(access(user, sord));
+		return ed;
+	}
+
+	/**
+	 * @return The user's rights on the sord; the stand-in keeps no ACLs: its owner, administrators
+	 *         and users who ignore ACLs have all rights, the others may read and list it.
+	 */
+	protected static int access(UserInfo user, Sord sord) {
+		boolean all = user.getId() == sord.getOwnerId() || (user.getFlags() & (AccessC.FLAG_ADMIN | AccessC.FLAG_IGNOREACL)) != 0;
+		return all ? AccessC.LUR_ALL : AccessC.LUR_READ | AccessC.LUR_LIST;
 	}
 
 	/**
@@ -186,6 +205,37 @@ public class IxSords extends IxLogin {
 	 */
 	@Override
 	public UserName[] getUserNames(ClientInfo ci, String[] ids, CheckoutUsersZ checkoutUsersZ) throws RemoteException {
+		List<UserName> names = new ArrayList<>();
+		for (UserInfo u : users(ci, ids)) {
+			UserName un = new UserName();
+			un.setId(u.getId());
+			un.setName(u.getName());
+			un.setType(u.getType());
+			un.setFlags(u.getFlags());
+			un.setGuid(u.getGuid());
+			names.add(un);
+		}
+		return names.toArray(new UserName[0]);
+	}
+
+	/**
+	 * @return The users of the ids (ids or names), of all users without ids; without passwords.
+	 */
+	@Override
+	public UserInfo[] checkoutUsers(ClientInfo ci, String[] ids, CheckoutUsersZ checkoutUsersZ, LockZ lockZ) throws RemoteException {
+		List<UserInfo> users = new ArrayList<>();
+		for (UserInfo u : users(ci, ids)) {
+			UserInfo user = new UserInfo(u);
+			user.setPwd("");
+			users.add(user);
+		}
+		return users.toArray(new UserInfo[0]);
+	}
+
+	/**
+	 * @return The stored users of the ids (ids or names), all users by id without ids.
+	 */
+	protected List<UserInfo> users(ClientInfo ci, String[] ids) throws RemoteException {
 		session(ci);
 		List<UserInfo> users = new ArrayList<>();
 		if (ids == null || ids.length == 0) {
@@ -197,17 +247,7 @@ public class IxSords extends IxLogin {
 				users.add(user(ci, id));
 			}
 		}
-		List<UserName> names = new ArrayList<>();
-		for (UserInfo u : users) {
-			UserName un = new UserName();
-			un.setId(u.getId());
-			un.setName(u.getName());
-			un.setType(u.getType());
-			un.setFlags(u.getFlags());
-			un.setGuid(u.getGuid());
-			names.add(un);
-		}
-		return names.toArray(new UserName[0]);
+		return users;
 	}
 
 	/**
@@ -226,6 +266,39 @@ public class IxSords extends IxLogin {
 			throw IxError.of(ci, IXExceptionC.NOT_FOUND, "User " + id + " not found.");
 		}
 		return user;
+	}
+
+	/**
+	 * Stores a new mask (id below 0) under the next free id, or the mask under its id; its lines
+	 * get the mask's id and their index as ids (the ids of the sords' objKeys).
+	 * @return The mask's id.
+	 */
+	@Override
+	public int checkinDocMask(ClientInfo ci, DocMask docMask, DocMaskZ docMaskZ, LockZ unlockZ) throws RemoteException {
+		session(ci);
+		synchronized (state.sords.masks) {
+			if (docMask.getId() < 0) {
+				docMask.setId(state.sords.masks.keySet().stream().mapToInt(id -> id + 1).max().orElse(0));
+			}
+			DocMaskLine[] lines = docMask.getLines() != null ? docMask.getLines() : new DocMaskLine[0];
+			for (int i = 0; i < lines.length; i++) {
+				lines[i].setId(i);
+				lines[i].setMaskId(docMask.getId());
+			}
+			state.sords.masks.put(docMask.getId(), docMask);
+		}
+		return docMask.getId();
+	}
+
+	/**
+	 * @return The mask of the id or name (case is ignored), with its lines.
+	 * @throws RemoteException NOT_FOUND, if there is none.
+	 */
+	@Override
+	public DocMask checkoutDocMask(ClientInfo ci, String docMaskName, DocMaskZ docMaskZ, LockZ lockZ) throws RemoteException {
+		session(ci);
+		return state.sords.masks.values().stream().filter(m -> docMaskName != null && (docMaskName.equals(Integer.toString(m.getId())) || docMaskName.equalsIgnoreCase(m.getName()))).findAny()
+				.orElseThrow(() -> IxError.of(ci, IXExceptionC.NOT_FOUND, "Mask " + docMaskName + " not found."));
 	}
 
 	private Map<String, String> profile(ClientInfo ci, UserProfile userProfile) throws RemoteException {

@@ -2,6 +2,7 @@
 package standin.ixserver;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import byps.BServer;
 import de.brivetor.ix.client.AccessC;
 import de.brivetor.ix.client.ClientInfo;
+import de.brivetor.ix.client.IXServerEventsContext;
 import de.brivetor.ix.client.UserInfo;
 import jakarta.servlet.http.HttpSession;
 
@@ -128,6 +130,22 @@ public class IxState {
 
 		public String getTicket() {
 			return clientInfo.getTicket();
+		}
+
+		/**
+		 * @return The context of this session for the events of plug-ins and applications: the
+		 *         server's URL, the session's ticket, computer, user (without password) and options.
+		 */
+		public IXServerEventsContext eventsContext(String url) {
+			IXServerEventsContext ec = new IXServerEventsContext();
+			ec.setUrl(url);
+			ec.setCi(new ClientInfo(clientInfo));
+			ec.setClientComputer(clientComputer);
+			UserInfo u = new UserInfo(user);
+			u.setPwd("");
+			ec.setUser(u);
+			ec.setSessionOptions(new HashMap<>(options));
+			return ec;
 		}
 	}
 }

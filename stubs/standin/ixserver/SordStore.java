@@ -2,6 +2,7 @@
 package standin.ixserver;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -11,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import de.brivetor.ix.client.ArcPath;
+import de.brivetor.ix.client.DocMask;
 import de.brivetor.ix.client.DocVersion;
 import de.brivetor.ix.client.IdName;
 import de.brivetor.ix.client.ObjDataC;
@@ -60,6 +62,8 @@ public class SordStore {
 	public final Map<String, List<Integer>> searches = new ConcurrentHashMap<>();
 	/** Profile options (key, value) by user id. */
 	public final Map<Integer, Map<String, String>> profiles = new ConcurrentHashMap<>();
+	/** Masks (with their lines) by id. */
+	public final Map<Integer, DocMask> masks = new ConcurrentHashMap<>();
 
 	public SordStore() {
 		Sord root = new Sord();
@@ -106,27 +110,30 @@ public class SordStore {
 	}
 
 	/**
-	 * @return The sords below the parent, down to the given depth (1: its children).
+	 * @return The sords below the parent, down to the given depth (1: its children), each once; a
+	 *         reference (the parent in parentIds) is a child too.
 	 */
 	public List<Sord> descendants(int parentId, int depth) {
-		List<Sord> ret = new ArrayList<>();
+		LinkedHashSet<Sord> ret = new LinkedHashSet<>();
 		for (Sord s : sords.values()) {
-			if (s.getParentId() == parentId) {
+			if (s.getParentId() == parentId || (s.getParentIds() != null && List.of(s.getParentIds()).contains(Integer.toString(parentId)))) {
 				ret.add(s);
 				if (depth > 1) {
 					ret.addAll(descendants(s.getId(), depth - 1));
 				}
 			}
 		}
-		return ret;
+		return new ArrayList<>(ret);
 	}
 
 	/**
-	 * Removes the sord, the sords below it and their versions.
+	 * Removes the sord, the sords below it (not those it only references) and their versions.
 	 */
 	public void remove(Sord sord) {
 		for (Sord child : descendants(sord.getId(), 1)) {
-			remove(child);
+			if (child.getParentId() == sord.getId()) {
+				remove(child);
+			}
 		}
 		sords.remove(sord.getId());
 		versions.values().removeIf(v -> v.objId == sord.getId());

@@ -3,6 +3,9 @@ package de.brivetor.ix.jscript;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.brivetor.ix.client.AccessC;
+import de.brivetor.ix.client.DocMask;
+import de.brivetor.ix.client.DocMaskC;
+import de.brivetor.ix.client.DocMaskLine;
 import de.brivetor.ix.client.EditInfoC;
 import de.brivetor.ix.client.IXConnFactory;
 import de.brivetor.ix.client.IXConnection;
@@ -90,6 +93,20 @@ class ArchiveScriptObjectsTest {
 		assertEquals(1, sord.getObjKeys().length);
 		assertArrayEquals(new String[0], util.getObjKeyData(sord, "TAGS"));
 		assertEquals("", util.getObjKeyValue(sord, "TAGS"));
+
+		// A group that the sord lacks gets the id of its line in the sord's mask.
+		DocMask mask = new DocMask();
+		mask.setId(-1);
+		mask.setName("Invoice");
+		mask.setLines(new DocMaskLine[] { new DocMaskLine(), new DocMaskLine() });
+		mask.getLines()[0].setKey("INVOICE");
+		mask.getLines()[1].setKey("AMOUNT");
+		sord.setMask(conn.ix().checkinDocMask(mask, DocMaskC.mbAll, LockC.NO));
+		util.setObjKeyData(sord, "AMOUNT", 12);
+		Sord masked = checkin(sord);
+		assertEquals("12", util.getObjKeyValue(masked, "AMOUNT"));
+		assertEquals(1, masked.getObjKeys()[1].getId());
+		assertThrows(IllegalArgumentException.class, () -> util.setObjKeyData(masked, "NOLINE", "x"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.prefs.Preferences;
 
 import org.junit.jupiter.api.AfterAll;
@@ -121,8 +122,8 @@ class ImportFileSystemTest {
 		Map<String, Sord> sub = children(subId);
 		assertEquals("gamma", content(sub.get("c.txt").getId()));
 		// The duplicate is no document of its own but a reference to the first one in its folder.
-		assertEquals(1, sub.size());
-		assertArrayEquals(new String[] { Integer.toString(subId) }, server.getState().sords.get(Integer.toString(docId)).getParentIds());
+		assertEquals(Set.of("c.txt", "a.txt"), sub.keySet());
+		assertEquals(docId, sub.get("a.txt").getId());
 
 		List<String> rows = Files.readAllLines(tmp.resolve("report.csv"));
 		String dupRow = rows.stream().filter(r -> r.contains("dup.txt")).findFirst().orElseThrow();
