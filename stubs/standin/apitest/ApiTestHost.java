@@ -28,6 +28,7 @@ import byps.http.HHttpServlet;
 import byps.http.HTransportFactoryClient;
 import byps.http.HWireClient;
 import de.brivetor.ix.client.BApiDescriptor_Indexserver;
+import de.brivetor.ix.client.JRegistry_Indexserver;
 import de.brivetor.ix.client.BClient_Indexserver;
 import de.brivetor.ix.client.BServer_Indexserver;
 import de.brivetor.ix.client.BSkeleton_IXEventBusHandler;
@@ -74,7 +75,7 @@ public class ApiTestHost {
 		Server jetty = new Server(new InetSocketAddress("localhost", 0));
 		ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		ctx.setContextPath("/ix-apitest");
-		ctx.addServlet(new ServletHolder(new HHttpServlet(BApiDescriptor_Indexserver.instance()) {
+		ctx.addServlet(new ServletHolder(new HHttpServlet(BApiDescriptor_Indexserver.instance().addRegistry(new JRegistry_Indexserver())) {
 			@Override
 			protected BServer createServer(BTransportFactory transportFactory, HttpServletRequest request) {
 				return new BServer_Indexserver(transportFactory) {

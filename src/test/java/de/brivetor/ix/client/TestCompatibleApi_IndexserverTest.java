@@ -37,6 +37,15 @@ class TestCompatibleApi_IndexserverTest {
 	}
 
 	@Test
+	void completesAllCallsInTheJsonModel() throws Exception {
+		BApiDescriptor apiDesc = new BApiDescriptor("Indexserver", "de.brivetor.ix.client", BApiDescriptor_Indexserver.VERSION, false)
+				.addRegistry(new JRegistry_Indexserver());
+		BClient_Indexserver client = host.connect(apiDesc);
+		TestCompatibleApi_Indexserver.test(client);
+		client.done();
+	}
+
+	@Test
 	void failsWhenARequestSerializerWritesNothing() throws Exception {
 		BApiDescriptor apiDesc = BApiDescriptor_Indexserver.instance();
 		apiDesc.getRegistry(BBinaryModel.MEDIUM).replaceSerializer(new BSerializer((int) BRequest_IXServerEvents_getAppInfo.serialVersionUID));
