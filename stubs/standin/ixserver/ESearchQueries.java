@@ -171,7 +171,7 @@ public class ESearchQueries {
 		}
 		if (v instanceof StringSingleValue) {
 			String s = ((StringSingleValue) v).getValue();
-			return Pattern.compile(("\\Q" + s + "\\E").replace("*", "\\E.*\\Q"), Pattern.CASE_INSENSITIVE).matcher(token).matches();
+			return SordStore.wildcard(s, Pattern.CASE_INSENSITIVE).matcher(token).matches();
 		}
 		Integer c = compare(token, v);
 		return c != null && c == 0;

@@ -48,10 +48,6 @@ public class FeedStore {
 
 	private final Map<String, Search> searches = new HashMap<>();
 
-	public static String newGuid() {
-		return "(" + UUID.randomUUID().toString().toUpperCase() + ")";
-	}
-
 	/**
 	 * @return The key of the user of the id, name or guid, of the session's user for none.
 	 */
@@ -72,10 +68,14 @@ public class FeedStore {
 	 */
 	public HashTag hashTag(String guidOrName) {
 		HashTag tag = hashTags.get(guidOrName.toLowerCase());
-		for (HashTag t : hashTags.values()) {
-			tag = tag == null && t.getHstgGuid().equals(guidOrName) ? t : tag;
-		}
-		return tag;
+		return tag != null ? tag : hashTags.values().stream().filter(t -> t.getHstgGuid().equals(guidOrName)).findFirst().orElse(null);
+	}
+
+	/**
+	 * @return The feed of the guid, null if there is none.
+	 */
+	public Feed feed(String guid) {
+		return feeds.values().stream().filter(f -> f.getGuid().equals(guid)).findAny().orElse(null);
 	}
 
 	/**
@@ -130,7 +130,10 @@ public class FeedStore {
 		List<HashTagRelation> relationsOf = new ArrayList<>();
 		Map<String, HashTag> hashTagsOf = new HashMap<>();
 		for (Action a : acts) {
-			feeds.values().stream().filter(f -> f.getGuid().equals(a.getFeedGuid())).forEach(f -> feedsOf.put(f.getGuid(), f));
+			Feed f = feed(a.getFeedGuid());
+			if (f != null) {
+				feedsOf.put(f.getGuid(), f);
+			}
 			notifications.stream().filter(n -> withNotifications && n.getUserGuid().equals(userKey) && n.getWatchGuid().equals(a.getGuid()))
 					.forEach(n -> notificationsOf.put(n.getWatchGuid(), n));
 			relations.stream().filter(r -> withHashTags && r.getActionGuid().equals(a.getGuid())).forEach(relationsOf::add);

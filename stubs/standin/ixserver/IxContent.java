@@ -19,6 +19,8 @@ import de.brivetor.ix.client.LockZ;
 import de.brivetor.ix.client.Sord;
 import de.brivetor.ix.client.SordC;
 import de.brivetor.ix.client.SordZ;
+import de.brivetor.ix.client.UserInfo;
+import de.brivetor.utils.ISODate;
 import jakarta.servlet.http.HttpSession;
 
 /**
@@ -106,9 +108,10 @@ public class IxContent extends IxSords {
 			dv.setComment(dvs[i].getComment());
 			dv.setContentType(uploads.get(i)[1] != null ? (String) uploads.get(i)[1] : dvs[i].getContentType());
 			dv.setSize(content.length);
-			dv.setCreateDateIso(SordStore.now());
-			dv.setOwnerId(session(ci).user.getId());
-			dv.setOwnerName(session(ci).user.getName());
+			dv.setCreateDateIso(ISODate.nowUTC());
+			UserInfo owner = session(ci).user;
+			dv.setOwnerId(owner.getId());
+			dv.setOwnerName(owner.getName());
 			dv.setWorkVersion(true);
 			state.sords.addVersion(stored.getId(), dv, content);
 			stored.setDoc(dv.getId());

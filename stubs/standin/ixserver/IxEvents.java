@@ -33,6 +33,7 @@ import de.brivetor.ix.client.SordZ;
 import de.brivetor.ix.client.UserInfo;
 import de.brivetor.ix.client.UserTask;
 import de.brivetor.ix.client.notify.TaskNotifyType;
+import de.brivetor.utils.ISODate;
 import jakarta.servlet.http.HttpSession;
 
 /**
@@ -158,9 +159,7 @@ public class IxEvents extends IxContent {
 	public int adminMode(ClientInfo ci, int mode) throws RemoteException {
 		IxState.Session session = session(ci);
 		if (mode != AdminModeC.QUERY && mode != state.events.adminMode) {
-			if (!IxState.isAdmin(session.user)) {
-				throw IxError.of(ci, IXExceptionC.ACCESS_DENIED, "Only an administrator may change the admin mode.");
-			}
+			IxServiceSupport.requireAdmin(ci, session.user, "Only an administrator may change the admin mode.");
 			state.events.adminMode = mode;
 			for (EventStore.Applicant a : applicants()) {
 				if (a.info().isAdminMode()) {
@@ -196,7 +195,7 @@ public class IxEvents extends IxContent {
 			r.setSenderName(sender.getName());
 			r.setReceiverId(receiver.getId());
 			r.setReceiverName(receiver.getName());
-			r.setCreateDateIso(SordStore.now());
+			r.setCreateDateIso(ISODate.nowUTC());
 			UserTask task = new UserTask();
 			task.setReminder(r);
 			state.events.tasksOf(Integer.toString(receiver.getId())).add(task);

@@ -30,6 +30,7 @@ import de.brivetor.ix.client.feed.FindNotificationInfo;
 import de.brivetor.ix.client.feed.HashTag;
 import de.brivetor.ix.client.feed.HashTagRelation;
 import de.brivetor.ix.client.feed.HashTagZ;
+import de.brivetor.utils.ISODate;
 
 /**
  * The feed (FeedService) on the server's FeedStore. An action checked in gets the hash tags of
@@ -74,9 +75,9 @@ public class IxFeedService extends BSkeleton_FeedService {
 			else {
 				action.setFeedGuid(feed.feeds.computeIfAbsent(objRef, k -> {
 					Feed f = new Feed();
-					f.setGuid(FeedStore.newGuid());
+					f.setGuid(IxState.newGuid());
 					f.setObjGuid(objRef);
-					f.setCreateDateIso(SordStore.now());
+					f.setCreateDateIso(ISODate.nowUTC());
 					return f;
 				}).getGuid());
 			}
@@ -96,21 +97,23 @@ public class IxFeedService extends BSkeleton_FeedService {
 		synchronized (feed) {
 			stored = feed.actions.get(action.getGuid());
 			if (stored == null) {
-				Feed f = feed.feeds.values().stream().filter(x -> x.getGuid().equals(action.getFeedGuid())).findAny()
-						.orElseThrow(() -> IxError.of(ci, IXExceptionC.NOT_FOUND, "Feed " + action.getFeedGuid() + " not found."));
+				Feed f = feed.feed(action.getFeedGuid());
+				if (f == null) {
+					throw IxError.of(ci, IXExceptionC.NOT_FOUND, "Feed " + action.getFeedGuid() + " not found.");
+				}
 				stored = action;
 				if (stored.getGuid().isEmpty()) {
-					stored.setGuid(FeedStore.newGuid());
+					stored.setGuid(IxState.newGuid());
 				}
-				stored.setCreateDateIso(SordStore.now());
+				stored.setCreateDateIso(ISODate.nowUTC());
 				feed.actions.put(stored.getGuid(), stored);
-				f.setTStamp(SordStore.now());
+				f.setTStamp(ISODate.nowUTC());
 			}
 			else if (actionZ == null || (actionZ.getBset() & ActionC.mbText) != 0) {
 				stored.setText(action.getText());
 				stored.setChangeCounter(stored.getChangeCounter() + 1);
 			}
-			stored.setUpdateDateIso(SordStore.now());
+			stored.setUpdateDateIso(ISODate.nowUTC());
 			notify(stored, Integer.toString(session.user.getId()), hashTags(stored));
 			for (FeedNotification callback : feed.notifies.values()) {
 				((FeedNotificationAsync) callback).updateAction(stored, (result, ex) -> {
@@ -139,10 +142,10 @@ public class IxFeedService extends BSkeleton_FeedService {
 				HashTagRelation r = new HashTagRelation();
 				r.setHashtagGuid(tag.getHstgGuid());
 				r.setActionGuid(action.getGuid());
-				r.setTStamp(SordStore.now());
+				r.setTStamp(ISODate.nowUTC());
 				feed.relations.add(r);
 				tag.setCounter(tag.getCounter() + 1);
-				tag.setLastUsedIso(SordStore.now());
+				tag.setLastUsedIso(ISODate.nowUTC());
 			}
 		}
 		return guids;
@@ -155,9 +158,9 @@ public class IxFeedService extends BSkeleton_FeedService {
 		HashTag tag = feed.hashTag(guidOrName);
 		if (tag == null) {
 			tag = new HashTag();
-			tag.setHstgGuid(FeedStore.newGuid());
+			tag.setHstgGuid(IxState.newGuid());
 			tag.setHstgName(guidOrName);
-			tag.setCreateDateIso(SordStore.now());
+			tag.setCreateDateIso(ISODate.nowUTC());
 			feed.hashTags.put(guidOrName.toLowerCase(), tag);
 		}
 		return tag;
@@ -169,14 +172,17 @@ public class IxFeedService extends BSkeleton_FeedService {
 	 */
 	private void notify(Action action, String author, Set<String> hashTagGuids) {
 		Set<String> watched = new HashSet<>(hashTagGuids);
-		feed.feeds.values().stream().filter(f -> f.getGuid().equals(action.getFeedGuid())).forEach(f -> watched.add(f.getObjGuid()));
+		Feed f = feed.feed(action.getFeedGuid());
+		if (f != null) {
+			watched.add(f.getObjGuid());
+		}
 		for (Subscription s : feed.subscriptions) {
 			if (watched.contains(s.getWatchGuid()) && !s.getUserGuid().equals(author) && feed.notifications.stream()
 					.noneMatch(n -> n.getUserGuid().equals(s.getUserGuid()) && n.getWatchGuid().equals(action.getGuid()))) {
 				Notification n = new Notification();
 				n.setUserGuid(s.getUserGuid());
 				n.setWatchGuid(action.getGuid());
-				n.setCreateDateIso(SordStore.now());
+				n.setCreateDateIso(ISODate.nowUTC());
 				feed.notifications.add(n);
 			}
 		}
@@ -382,7 +388,7 @@ public class IxFeedService extends BSkeleton_FeedService {
 			Subscription s = new Subscription();
 			s.setUserGuid(user);
 			s.setWatchGuid(watchGuid);
-			s.setCreateDateIso(SordStore.now());
+			s.setCreateDateIso(ISODate.nowUTC());
 			feed.subscriptions.add(s);
 			return s;
 		}

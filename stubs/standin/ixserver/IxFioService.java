@@ -64,11 +64,7 @@ public class IxFioService extends BSkeleton_FioService {
 			}
 			else {
 				for (String guid : options.getPackageGuids()) {
-					PackageData pkg = state.packages.get(guid);
-					if (pkg == null) {
-						throw IxError.of(ci, IXExceptionC.NOT_FOUND, "No package " + guid + ".");
-					}
-					pkgs.add(new PackageData(pkg));
+					pkgs.add(new PackageData(IxPackageService.existing(state, ci, guid)));
 				}
 			}
 			for (PackageData pkg : pkgs) {

@@ -23,7 +23,6 @@ import de.brivetor.ix.client.IXExceptionC;
 import de.brivetor.ix.client.IXServicePortC;
 import de.brivetor.ix.client.KeyValue;
 import de.brivetor.ix.client.LoginResult;
-import de.brivetor.ix.client.ResolveRightsResultC;
 import de.brivetor.ix.client.ServerInfo;
 import de.brivetor.ix.client.SessionOptions;
 import de.brivetor.ix.client.SessionOptionsC;
@@ -62,11 +61,7 @@ public class IxLogin extends BSkeleton_IXServicePortIF {
 	 * @throws RemoteException INVALID_SESSION, if the ticket has no session.
 	 */
 	protected IxState.Session session(ClientInfo ci) throws RemoteException {
-		IxState.Session session = state.getSession(ci != null ? ci.getTicket() : null);
-		if (session == null) {
-			throw IxError.of(ci, IXExceptionC.INVALID_SESSION, "Invalid session.");
-		}
-		return session;
+		return IxServiceSupport.session(state, ci);
 	}
 
 	/**
@@ -89,9 +84,7 @@ public class IxLogin extends BSkeleton_IXServicePortIF {
 	@Override
 	public LoginResult loginAdmin(ClientInfo ci, String userName, String userPwd, String clientComputer, String reportAsUser) throws RemoteException {
 		UserInfo user = checkPassword(ci, userName, userPwd);
-		if (!IxState.isAdmin(user)) {
-			throw IxError.of(ci, IXExceptionC.ACCESS_DENIED, "Only an administrator may log in here.");
-		}
+		IxServiceSupport.requireAdmin(ci, user, "Only an administrator may log in here.");
 		return open(state, reportAsUser == null || reportAsUser.isEmpty() ? user : onBehalfOf(ci, user, reportAsUser), ci, clientComputer, server, httpSession);
 	}
 
@@ -158,9 +151,7 @@ public class IxLogin extends BSkeleton_IXServicePortIF {
 	 *         user of the name.
 	 */
 	protected UserInfo onBehalfOf(ClientInfo ci, UserInfo user, String userName) throws RemoteException {
-		if (!IxState.isAdmin(user)) {
-			throw IxError.of(ci, IXExceptionC.ACCESS_DENIED, "Only an administrator may log in on behalf of another user.");
-		}
+		IxServiceSupport.requireAdmin(ci, user, "Only an administrator may log in on behalf of another user.");
 		UserInfo other = state.getUser(userName);
 		if (other == null) {
 			throw IxError.of(ci, IXExceptionC.NOT_FOUND, "Unknown user " + userName + ".");
@@ -224,23 +215,19 @@ public class IxLogin extends BSkeleton_IXServicePortIF {
 		LoginResult lr = new LoginResult();
 		lr.setClientInfo(new ClientInfo(session.clientInfo));
 		lr.setTicketLifetime(IxState.TICKET_LIFETIME_SECONDS);
-		UserInfo user = new UserInfo(session.user);
-		user.setPwd("");
-		lr.setUser(user);
+		lr.setUser(IxState.withoutPassword(session.user));
 		return lr;
 	}
 
 	/**
-	 * @return An instance of every constant class that IXServicePortC has a member for, except
-	 *         ResolveRightsResultC: no serializer writes it (the type id of its serialVersionUID
-	 *         is WFTimeLimit's).
+	 * @return An instance of every constant class that IXServicePortC has a member for.
 	 */
 	@Override
 	public IXServicePortC getConstants(ClientInfo ci) throws RemoteException {
 		IXServicePortC constants = new IXServicePortC();
 		try {
 			for (Method m : IXServicePortC.class.getMethods()) {
-				if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameterTypes()[0] != ResolveRightsResultC.class) {
+				if (m.getName().startsWith("set") && m.getParameterCount() == 1) {
 					m.invoke(constants, m.getParameterTypes()[0].getDeclaredConstructor().newInstance());
 				}
 			}

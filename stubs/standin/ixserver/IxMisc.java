@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import byps.RemoteException;
 import de.brivetor.ix.client.BServer_Indexserver;
@@ -113,12 +112,8 @@ public class IxMisc extends IxEvents {
 			order = Comparator.comparing(Sord::getTStamp);
 		}
 		hits.sort(sort != null && sort.name().endsWith("_DESC") ? order.reversed() : order);
-		List<Integer> ids = new ArrayList<>();
-		hits.forEach(s -> ids.add(s.getId()));
-		String searchId = UUID.randomUUID().toString();
-		state.sords.searches.put(searchId, ids);
-		FindResult result = findNextSords(ci, searchId, 0, max, sordZ);
-		result.setCount(ids.size());
+		FindResult result = firstPage(ci, hits, max, sordZ);
+		result.setCount(hits.size());
 		result.setAggregations(aggregations);
 		return result;
 	}
@@ -318,7 +313,7 @@ public class IxMisc extends IxEvents {
 
 	private Substitution newSubstitution(UserInfo user, UserInfo creator) {
 		Substitution s = new Substitution();
-		s.setGuid("(" + UUID.randomUUID().toString().toUpperCase() + ")");
+		s.setGuid(IxState.newGuid());
 		s.setUserId(user.getId());
 		s.setUserName(user.getName());
 		s.setCreatorId(creator.getId());

@@ -3,7 +3,6 @@ package standin.ixserver;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import byps.RemoteException;
 import de.brivetor.ix.client.BSkeleton_PackageService;
@@ -40,7 +39,7 @@ public class IxPackageService extends BSkeleton_PackageService {
 	public PackageData createPackage(ClientInfo ci, String packageName) throws RemoteException {
 		IxServiceSupport.session(state, ci);
 		PackageData pkg = new PackageData();
-		pkg.setGuid("(" + UUID.randomUUID().toString().toUpperCase() + ")");
+		pkg.setGuid(IxState.newGuid());
 		pkg.setName(packageName);
 		pkg.setLockId(-1);
 		return pkg;
@@ -58,7 +57,7 @@ public class IxPackageService extends BSkeleton_PackageService {
 			long mb = pkg == null ? PackageC.mbAllMembers : z.getBset();
 			if (pkg == null) {
 				pkg = new PackageData();
-				pkg.setGuid(data.getGuid().isEmpty() ? "(" + UUID.randomUUID().toString().toUpperCase() + ")" : data.getGuid());
+				pkg.setGuid(data.getGuid().isEmpty() ? IxState.newGuid() : data.getGuid());
 				pkg.setLockId(-1);
 			}
 			lock(ci, session, pkg, false);
@@ -92,7 +91,7 @@ public class IxPackageService extends BSkeleton_PackageService {
 					PackageLevelData level = new PackageLevelData(l);
 					level.setPackageGuid(pkg.getGuid());
 					if (level.getGuid().isEmpty()) {
-						level.setGuid("(" + UUID.randomUUID().toString().toUpperCase() + ")");
+						level.setGuid(IxState.newGuid());
 					}
 					levels.add(level);
 				}
@@ -121,7 +120,7 @@ public class IxPackageService extends BSkeleton_PackageService {
 				return result;
 			}
 			for (String nameOrGuid : info.getNameOrGuids()) {
-				PackageData pkg = existing(ci, nameOrGuid);
+				PackageData pkg = existing(state, ci, nameOrGuid);
 				if (lockZ != null && lockZ.isTrue(LockC.bsetYES | LockC.bsetFORCE)) {
 					lock(ci, session, pkg, lockZ.isTrue(LockC.bsetFORCE));
 					pkg.setLockId(session.user.getId());
@@ -142,7 +141,7 @@ public class IxPackageService extends BSkeleton_PackageService {
 		synchronized (state.packages) {
 			List<PackageData> pkgs = new ArrayList<>();
 			for (String nameOrGuid : deleteInfo.getNameOrGuids()) {
-				PackageData pkg = existing(ci, nameOrGuid);
+				PackageData pkg = existing(state, ci, nameOrGuid);
 				lock(ci, session, pkg, false);
 				pkgs.add(pkg);
 			}
@@ -155,7 +154,11 @@ public class IxPackageService extends BSkeleton_PackageService {
 		}
 	}
 
-	private PackageData existing(ClientInfo ci, String nameOrGuid) throws RemoteException {
+	/**
+	 * @return The package of the guid or name.
+	 * @throws RemoteException NOT_FOUND, if there is none.
+	 */
+	static PackageData existing(IxState state, ClientInfo ci, String nameOrGuid) throws RemoteException {
 		PackageData pkg = state.packages.get(nameOrGuid);
 		if (pkg == null) {
 			throw IxError.of(ci, IXExceptionC.NOT_FOUND, "No package " + nameOrGuid + ".");

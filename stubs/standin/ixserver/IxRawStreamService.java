@@ -13,6 +13,7 @@ import byps.BContentStreamWrapper;
 import byps.RemoteException;
 import de.brivetor.ix.client.ClientInfo;
 import de.brivetor.ix.client.IXExceptionC;
+import de.brivetor.ix.client.Sord;
 import de.brivetor.ix.client.SordC;
 import de.brivetor.ix.client.compatibility.BSkeleton_RawStreamService;
 import de.brivetor.ix.client.devents.ContentStream;
@@ -44,7 +45,7 @@ public class IxRawStreamService extends BSkeleton_RawStreamService {
 	@Override
 	public String upload(ClientInfo ci, String[] params, InputStream is) throws RemoteException {
 		Map<String, String> p = params(params);
-		IxState.Session session = session(ci, p);
+		IxState.Session session = IxServiceSupport.session(state, ci, p.get("ticket"));
 		ContentStream cs = new ContentStream();
 		cs.setStream(is);
 		cs.setContentType(is instanceof BContentStream ? ((BContentStream) is).getContentType() : null);
@@ -63,7 +64,7 @@ public class IxRawStreamService extends BSkeleton_RawStreamService {
 	@Override
 	public BContentStream download(ClientInfo ci, String[] params) throws RemoteException {
 		Map<String, String> p = params(params);
-		IxState.Session session = session(ci, p);
+		IxState.Session session = IxServiceSupport.session(state, ci, p.get("ticket"));
 		SordStore.Version v = p.getOrDefault("docid", "").matches("\\d+") ? state.sords.getVersion(Integer.parseInt(p.get("docid"))) : null;
 		if (v == null) {
 			throw IxError.of(ci, IXExceptionC.NOT_FOUND, "Document version " + p.get("docid") + " not found.");
@@ -125,23 +126,12 @@ public class IxRawStreamService extends BSkeleton_RawStreamService {
 		return p;
 	}
 
-	/**
-	 * @return The session of the URL's ticket.
-	 * @throws RemoteException INVALID_SESSION, if it has none.
-	 */
-	private IxState.Session session(ClientInfo ci, Map<String, String> p) throws RemoteException {
-		IxState.Session session = state.getSession(p.get("ticket"));
-		if (session == null) {
-			throw IxError.of(ci, IXExceptionC.INVALID_SESSION, "Invalid session.");
-		}
-		return session;
-	}
-
 	private UpDownloadEventInfo info(String objId, int docId, long offset, long length) {
 		UpDownloadEventInfo info = new UpDownloadEventInfo();
 		info.setKind(UpDownloadKind.VERSION);
 		info.setUsage(UpDownloadUsage.API);
-		info.setSord(state.sords.get(objId) != null ? state.sords.masked(state.sords.get(objId), SordC.mbAllMembers) : null);
+		Sord sord = state.sords.get(objId);
+		info.setSord(sord != null ? state.sords.masked(sord, SordC.mbAllMembers) : null);
 		info.setDocId(docId);
 		info.setOffset(offset);
 		info.setLength(length);

@@ -4,10 +4,11 @@ package standin.ixserver;
 import byps.RemoteException;
 import de.brivetor.ix.client.ClientInfo;
 import de.brivetor.ix.client.IXExceptionC;
+import de.brivetor.ix.client.UserInfo;
 
 /**
- * What the services beside the archive API (ConfigService, PluginService, ...) share: the
- * caller's session and the administrator check.
+ * What the archive API and the services beside it (ConfigService, PluginService, ...) share:
+ * the caller's session and the administrator check.
  */
 public class IxServiceSupport {
 
@@ -19,7 +20,16 @@ public class IxServiceSupport {
 	 * @throws RemoteException INVALID_SESSION, if the ticket has no session.
 	 */
 	public static IxState.Session session(IxState state, ClientInfo ci) throws RemoteException {
-		IxState.Session session = state.getSession(ci != null ? ci.getTicket() : null);
+		return session(state, ci, ci != null ? ci.getTicket() : null);
+	}
+
+	/**
+	 * @param ticket The ticket, e.g. of a content URL.
+	 * @return The session of the ticket.
+	 * @throws RemoteException INVALID_SESSION, if the ticket has no session.
+	 */
+	public static IxState.Session session(IxState state, ClientInfo ci, String ticket) throws RemoteException {
+		IxState.Session session = state.getSession(ticket);
 		if (session == null) {
 			throw IxError.of(ci, IXExceptionC.INVALID_SESSION, "Invalid session.");
 		}
@@ -32,9 +42,16 @@ public class IxServiceSupport {
 	 */
 	public static IxState.Session admin(IxState state, ClientInfo ci) throws RemoteException {
 		IxState.Session session = session(state, ci);
-		if (!IxState.isAdmin(session.user)) {
-			throw IxError.of(ci, IXExceptionC.ACCESS_DENIED, "Only an administrator may do this.");
-		}
+		requireAdmin(ci, session.user, "Only an administrator may do this.");
 		return session;
+	}
+
+	/**
+	 * @throws RemoteException ACCESS_DENIED with the message, if the user is no administrator.
+	 */
+	public static void requireAdmin(ClientInfo ci, UserInfo user, String message) throws RemoteException {
+		if (!IxState.isAdmin(user)) {
+			throw IxError.of(ci, IXExceptionC.ACCESS_DENIED, message);
+		}
 	}
 }

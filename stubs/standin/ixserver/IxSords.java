@@ -33,6 +33,7 @@ import de.brivetor.ix.client.SordZ;
 import de.brivetor.ix.client.UserInfo;
 import de.brivetor.ix.client.UserName;
 import de.brivetor.ix.client.UserProfile;
+import de.brivetor.utils.ISODate;
 import jakarta.servlet.http.HttpSession;
 
 /**
@@ -76,8 +77,9 @@ public class IxSords extends IxLogin {
 		sord.setParentId(sord(ci, parentId).getId());
 		sord.setType(type);
 		sord.setMask(maskId != null && maskId.matches("\\d+") ? Integer.parseInt(maskId) : 0);
-		sord.setOwnerId(session(ci).user.getId());
-		sord.setOwnerName(session(ci).user.getName());
+		UserInfo owner = session(ci).user;
+		sord.setOwnerId(owner.getId());
+		sord.setOwnerName(owner.getName());
 		return sord;
 	}
 
@@ -102,13 +104,14 @@ public class IxSords extends IxLogin {
 		if (sord.getId() < 0) {
 			stored = new Sord();
 			stored.setType(sord.getType() != 0 ? sord.getType() : defaultType);
-			stored.setOwnerId(session(ci).user.getId());
-			stored.setOwnerName(session(ci).user.getName());
+			UserInfo owner = session(ci).user;
+			stored.setOwnerId(owner.getId());
+			stored.setOwnerName(owner.getName());
 			state.sords.add(stored, sord(ci, Integer.toString(sord.getParentId())).getId());
 		}
 		else {
 			stored = sord(ci, Integer.toString(sord.getId()));
-			stored.setTStamp(SordStore.now());
+			stored.setTStamp(ISODate.nowUTC());
 		}
 		if ((z & SordC.mbName) != 0) stored.setName(sord.getName());
 		if ((z & SordC.mbDesc) != 0) stored.setDesc(sord.getDesc());
@@ -161,10 +164,18 @@ public class IxSords extends IxLogin {
 				: state.sords.descendants(SordStore.ROOT_ID, Integer.MAX_VALUE);
 		FindByIndex fi = findInfo.getFindByIndex();
 		if (fi != null && fi.getName() != null && !fi.getName().isEmpty()) {
-			Pattern p = Pattern.compile(("\\Q" + fi.getName() + "\\E").replace("*", "\\E.*\\Q"), fi.isExactName() ? 0 : Pattern.CASE_INSENSITIVE);
+			Pattern p = SordStore.wildcard(fi.getName(), fi.isExactName() ? 0 : Pattern.CASE_INSENSITIVE);
 			found.removeIf(s -> !p.matcher(s.getName()).matches());
 		}
 		found.sort(Comparator.comparingInt(Sord::getId));
+		return firstPage(ci, found, max, sordZ);
+	}
+
+	/**
+	 * Keeps the ids of the found sords, in their order, for findNextSords under a new search id.
+	 * @return The first page of max sords.
+	 */
+	protected FindResult firstPage(ClientInfo ci, List<Sord> found, int max, SordZ sordZ) throws RemoteException {
 		List<Integer> ids = new ArrayList<>();
 		found.forEach(s -> ids.add(s.getId()));
 		String searchId = UUID.randomUUID().toString();
@@ -207,13 +218,7 @@ public class IxSords extends IxLogin {
 	public UserName[] getUserNames(ClientInfo ci, String[] ids, CheckoutUsersZ checkoutUsersZ) throws RemoteException {
 		List<UserName> names = new ArrayList<>();
 		for (UserInfo u : users(ci, ids)) {
-			UserName un = new UserName();
-			un.setId(u.getId());
-			un.setName(u.getName());
-			un.setType(u.getType());
-			un.setFlags(u.getFlags());
-			un.setGuid(u.getGuid());
-			names.add(un);
+			names.add(IxState.userName(u));
 		}
 		return names.toArray(new UserName[0]);
 	}
@@ -225,9 +230,7 @@ public class IxSords extends IxLogin {
 	public UserInfo[] checkoutUsers(ClientInfo ci, String[] ids, CheckoutUsersZ checkoutUsersZ, LockZ lockZ) throws RemoteException {
 		List<UserInfo> users = new ArrayList<>();
 		for (UserInfo u : users(ci, ids)) {
-			UserInfo user = new UserInfo(u);
-			user.setPwd("");
-			users.add(user);
+			users.add(IxState.withoutPassword(u));
 		}
 		return users.toArray(new UserInfo[0]);
 	}
@@ -240,7 +243,6 @@ public class IxSords extends IxLogin {
 		List<UserInfo> users = new ArrayList<>();
 		if (ids == null || ids.length == 0) {
 			users.addAll(state.getUsers());
-			users.sort(Comparator.comparingInt(UserInfo::getId));
 		}
 		else {
 			for (String id : ids) {

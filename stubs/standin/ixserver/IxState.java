@@ -1,8 +1,10 @@
 // Stand-in for the archive server that the client library connects to (see README, "Stand-ins").
 package standin.ixserver;
 
-import java.util.Collection;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,6 +14,7 @@ import de.brivetor.ix.client.AccessC;
 import de.brivetor.ix.client.ClientInfo;
 import de.brivetor.ix.client.IXServerEventsContext;
 import de.brivetor.ix.client.UserInfo;
+import de.brivetor.ix.client.UserName;
 import jakarta.servlet.http.HttpSession;
 
 /**
@@ -66,12 +69,46 @@ public class IxState {
 		return name != null ? users.get(name) : null;
 	}
 
-	public Collection<UserInfo> getUsers() {
-		return users.values();
+	/**
+	 * @return The users, by id.
+	 */
+	public List<UserInfo> getUsers() {
+		List<UserInfo> ret = new ArrayList<>(users.values());
+		ret.sort(Comparator.comparingInt(UserInfo::getId));
+		return ret;
 	}
 
 	public static boolean isAdmin(UserInfo user) {
 		return (user.getFlags() & AccessC.FLAG_ADMIN) != 0;
+	}
+
+	/**
+	 * @return A copy of the user without the password, as the server hands users out.
+	 */
+	public static UserInfo withoutPassword(UserInfo user) {
+		UserInfo u = new UserInfo(user);
+		u.setPwd("");
+		return u;
+	}
+
+	/**
+	 * @return The user's id, name, type, flags and guid.
+	 */
+	public static UserName userName(UserInfo user) {
+		UserName un = new UserName();
+		un.setId(user.getId());
+		un.setName(user.getName());
+		un.setType(user.getType());
+		un.setFlags(user.getFlags());
+		un.setGuid(user.getGuid());
+		return un;
+	}
+
+	/**
+	 * @return A new guid, as the server gives its objects.
+	 */
+	public static String newGuid() {
+		return "(" + UUID.randomUUID().toString().toUpperCase() + ")";
 	}
 
 	/**
@@ -141,9 +178,7 @@ public class IxState {
 			ec.setUrl(url);
 			ec.setCi(new ClientInfo(clientInfo));
 			ec.setClientComputer(clientComputer);
-			UserInfo u = new UserInfo(user);
-			u.setPwd("");
-			ec.setUser(u);
+			ec.setUser(withoutPassword(user));
 			ec.setSessionOptions(new HashMap<>(options));
 			return ec;
 		}

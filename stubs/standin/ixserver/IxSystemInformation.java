@@ -2,7 +2,6 @@
 package standin.ixserver;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,12 +98,10 @@ public class IxSystemInformation extends BSkeleton_SystemInformation {
 		report.setReportMode((int) reportMode(si).getBset());
 		report.setLicenseType(LicenseType.DEFAULT);
 		List<LicenseCounter> counters = new ArrayList<>();
-		for (UserInfo u : users()) {
+		for (UserInfo u : state.getUsers()) {
 			if (u.getType() == UserInfoC.TYPE_USER) {
 				LicenseCounter counter = new LicenseCounter();
-				UserInfo user = new UserInfo(u);
-				user.setPwd("");
-				counter.setUserInfo(user);
+				counter.setUserInfo(IxState.withoutPassword(u));
 				counter.setDisabled((u.getFlags() & AccessC.FLAG_NOLOGIN) != 0);
 				HashMap<Integer, Integer> access = new HashMap<>();
 				if (!counter.isDisabled()) {
@@ -135,14 +132,9 @@ public class IxSystemInformation extends BSkeleton_SystemInformation {
 		List<Integer> admins = new ArrayList<>();
 		List<Integer> desktopUsers = new ArrayList<>();
 		List<Integer> optionGroups = new ArrayList<>();
-		for (UserInfo u : users()) {
-			UserName un = new UserName();
-			un.setId(u.getId());
-			un.setName(u.getName());
-			un.setType(u.getType());
-			un.setFlags(u.getFlags());
+		for (UserInfo u : state.getUsers()) {
+			UserName un = IxState.userName(u);
 			un.setFlags2(u.getFlags2());
-			un.setGuid(u.getGuid());
 			names.add(un);
 			if ((u.getFlags() & (AccessC.FLAG_ADMIN | AccessC.FLAG_SUBADMIN)) != 0) {
 				admins.add(u.getId());
@@ -179,12 +171,6 @@ public class IxSystemInformation extends BSkeleton_SystemInformation {
 
 	private static UserReportZ reportMode(SystemInfo si) {
 		return si.getReportMode() != null ? si.getReportMode() : new UserReportZ(si.getUserReportMode());
-	}
-
-	private List<UserInfo> users() {
-		List<UserInfo> users = new ArrayList<>(state.getUsers());
-		users.sort(Comparator.comparingInt(UserInfo::getId));
-		return users;
 	}
 
 	private static void count(Map<Integer, ArchivValue> values, int year) {

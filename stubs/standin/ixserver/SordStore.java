@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
 
 import de.brivetor.ix.client.ArcPath;
 import de.brivetor.ix.client.DocMask;
@@ -72,8 +72,11 @@ public class SordStore {
 		add(root, 0);
 	}
 
-	public static String now() {
-		return ISODate.parseDate(new java.util.Date(), TimeZone.getTimeZone("UTC"));
+	/**
+	 * @return The pattern of the text, in which * matches any text.
+	 */
+	public static Pattern wildcard(String text, int flags) {
+		return Pattern.compile(("\\Q" + text + "\\E").replace("*", "\\E.*\\Q"), flags);
 	}
 
 	/**
@@ -82,9 +85,9 @@ public class SordStore {
 	 */
 	public Sord add(Sord sord, int parentId) {
 		sord.setId(nextId.getAndIncrement());
-		sord.setGuid("(" + UUID.randomUUID().toString().toUpperCase() + ")");
+		sord.setGuid(IxState.newGuid());
 		sord.setParentId(parentId);
-		sord.setIDateIso(now());
+		sord.setIDateIso(ISODate.nowUTC());
 		sord.setTStamp(sord.getIDateIso());
 		sords.put(sord.getId(), sord);
 		return sord;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class WFTimeLimit extends ValueClass implements Serializable {
 
-	private static final long serialVersionUID = 1322441656L;
+	private static final long serialVersionUID = 466121473L;
 
 	protected boolean overTimeLimit;
 	protected int timeLimit;

@@ -148,6 +148,7 @@ class IXConnFactoryLoginTest {
 	void constantsWithoutLogin() throws Exception {
 		IXServicePortC constants = connFact.getCONST();
 		assertNotNull(constants.getSESSION_OPTIONS());
+		assertNotNull(constants.getRESOLVE_RIGHTS());
 		assertSame(constants, connFact.getCONST());
 	}
 
