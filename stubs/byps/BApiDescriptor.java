@@ -2,12 +2,11 @@
 package byps;
 
 /**
- * Describes an API: name, package, version and the registries of its serializers.
+ * Describes an API: name, version and the registries of its serializers.
  */
 public class BApiDescriptor {
 
 	final String name;
-	final String basePackage;
 	final long version;
 	/** True, if the API's objects are never shared, so that no references need to be tracked. */
 	final boolean uniqueObjects;
@@ -15,9 +14,11 @@ public class BApiDescriptor {
 	private BRegistry registryBin;
 	private BRegistry registryJson;
 
+	/**
+	 * @param basePackage Not used.
+	 */
 	public BApiDescriptor(String name, String basePackage, long version, boolean uniqueObjects) {
 		this.name = name;
-		this.basePackage = basePackage;
 		this.version = version;
 		this.uniqueObjects = uniqueObjects;
 	}

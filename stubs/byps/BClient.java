@@ -19,7 +19,6 @@ public abstract class BClient {
 		this.serverR = serverR;
 		transport.client = this;
 		if (serverR != null) {
-			transport.serverR = serverR;
 			transport.server = serverR.server;
 			serverR.client = this;
 			serverR.server.getTransport().peer = transport;

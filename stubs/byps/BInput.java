@@ -16,7 +16,6 @@ import java.util.Set;
 public abstract class BInput {
 
 	final BTransport transport;
-	final BMessageHeader header;
 	final long version;
 	final BRegistry registry;
 
@@ -26,7 +25,6 @@ public abstract class BInput {
 
 	BInput(BMessageHeader header, BTransport transport, BBinaryModel bmodel) {
 		this.transport = transport;
-		this.header = header;
 		this.version = header.version != 0 ? header.version : transport.getProtocol().negotiatedVersion;
 		this.registry = transport.apiDesc.getRegistry(bmodel);
 	}

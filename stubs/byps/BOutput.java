@@ -12,7 +12,6 @@ import java.util.Map;
 public abstract class BOutput {
 
 	final BTransport transport;
-	final BMessageHeader header;
 	final long version;
 	final BRegistry registry;
 
@@ -21,7 +20,6 @@ public abstract class BOutput {
 
 	BOutput(BTransport transport, BMessageHeader header, BBinaryModel bmodel) {
 		this.transport = transport;
-		this.header = header;
 		this.version = header.version != 0 ? header.version : transport.getProtocol().negotiatedVersion;
 		this.registry = transport.apiDesc.getRegistry(bmodel);
 		this.ids = transport.apiDesc.uniqueObjects ? null : new IdentityHashMap<>();

@@ -77,16 +77,9 @@ public abstract class BRegistry {
 		if (ser != null) {
 			return ser;
 		}
-		// The type id is in the low 31 bits of the serialVersionUID of the class, or of the
-		// nearest superclass that declares one (e.g. above an anonymous subclass of a skeleton).
 		if (!clazz.isArray() && !clazz.getName().startsWith("java.")) {
-			for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
-				Long id = serialVersionUID(c);
-				if (id != null) {
-					ser = findSerializer(typeId(id));
-					break;
-				}
-			}
+			int id = typeId(clazz);
+			ser = id != 0 ? findSerializer(id) : null;
 		}
 		if (ser == null) {
 			int id = obj instanceof List ? 12 : obj instanceof Map ? 13 : builtinTypeId(obj);
@@ -168,8 +161,23 @@ public abstract class BRegistry {
 		return 0;
 	}
 
+	/**
+	 * @return The type id in the low 31 bits of the serialVersionUID of the class, or of the
+	 *         nearest superclass that declares one (e.g. above an anonymous subclass of a
+	 *         skeleton); 0 if none does.
+	 */
+	static int typeId(Class<?> clazz) {
+		for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+			Long id = serialVersionUID(c);
+			if (id != null) {
+				return (int) (id & 0x7FFFFFFF);
+			}
+		}
+		return 0;
+	}
+
 	/** @return The class's own static serialVersionUID, or null. */
-	static Long serialVersionUID(Class<?> c) {
+	private static Long serialVersionUID(Class<?> c) {
 		try {
 			Field f = c.getDeclaredField("serialVersionUID");
 			if (!Modifier.isStatic(f.getModifiers())) {
@@ -181,10 +189,6 @@ public abstract class BRegistry {
 		catch (ReflectiveOperationException | RuntimeException e) {
 			return null;
 		}
-	}
-
-	static int typeId(long serialVersionUID) {
-		return (int) (serialVersionUID & 0x7FFFFFFF);
 	}
 
 }

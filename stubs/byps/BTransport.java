@@ -15,7 +15,6 @@ public class BTransport {
 
 	final BApiDescriptor apiDesc;
 	private final BWire wire;
-	BServerR serverR;
 	private final BProtocol protocol;
 	private volatile boolean json;
 	private volatile String sessionId;
@@ -35,11 +34,11 @@ public class BTransport {
 
 	/**
 	 * @param wire Null for a transport that only serializes.
+	 * @param serverR Not used: BClient holds the client's server for reverse calls.
 	 */
 	public BTransport(BApiDescriptor apiDesc, BWire wire, BServerR serverR) {
 		this.apiDesc = apiDesc;
 		this.wire = wire;
-		this.serverR = serverR;
 		this.protocol = new BProtocol(apiDesc.version, BYPS_VERSION);
 		this.json = apiDesc.getRegistry(BBinaryModel.MEDIUM) == null;
 	}
@@ -50,7 +49,6 @@ public class BTransport {
 	public BTransport(BTransport rhs, BTargetId targetId) {
 		this.apiDesc = rhs.apiDesc;
 		this.wire = rhs.wire;
-		this.serverR = rhs.serverR;
 		this.protocol = new BProtocol(rhs.protocol.negotiatedVersion, rhs.protocol.negotiatedBypsVersion);
 		this.json = rhs.json;
 		this.sessionId = rhs.sessionId;
@@ -198,7 +196,7 @@ public class BTransport {
 					ex = e;
 				}
 			}
-			if (ex != null && mayRelogin && auth != null && !authenticating && auth.isReloginException(c, ex, typeId(request))) {
+			if (ex != null && mayRelogin && auth != null && !authenticating && auth.isReloginException(c, ex, BRegistry.typeId(request.getClass()))) {
 				try {
 					relogin(loginsBefore);
 				}
@@ -228,16 +226,6 @@ public class BTransport {
 
 	int getLogins() {
 		return logins;
-	}
-
-	private static int typeId(Object obj) {
-		for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
-			Long id = BRegistry.serialVersionUID(c);
-			if (id != null) {
-				return BRegistry.typeId(id);
-			}
-		}
-		return 0;
 	}
 
 	/**

@@ -142,25 +142,26 @@ public class ImportFileSystem {
 
 		for (File file : files) {
 			long t0 = System.currentTimeMillis();
-			int control = file.isDirectory() ? ReportFile.FOLDER : ReportFile.DOCUMENT;
-			if (!isIncluded(file)) {
+			boolean isDir = file.isDirectory();
+			int control = isDir ? ReportFile.FOLDER : ReportFile.DOCUMENT;
+			if (!isIncluded(file, isDir)) {
 				progress.onFileSkipped(file, importNotAnalyze);
 				report(file, 0, t0, control | ReportFile.SKIPPED, null);
 			}
 			else if (!importNotAnalyze) {
 				progress.onFileImport(file, false);
 				report(file, 0, t0, control, null);
-				if (file.isDirectory())
+				if (isDir)
 					importChildren(file, 0, true);
 			}
 			else if (existing.containsKey(file.getName())) {
 				int objId = existing.get(file.getName()).getId();
 				progress.onFileAlreadyExists(file);
 				report(file, objId, t0, control | ReportFile.ALREADY_EXISTS, null);
-				if (file.isDirectory())
+				if (isDir)
 					importChildren(file, objId, false);
 			}
-			else if (file.isDirectory()) {
+			else if (isDir) {
 				importFolder(file, parentId, t0);
 			}
 			else {
@@ -169,13 +170,13 @@ public class ImportFileSystem {
 		}
 	}
 
-	private boolean isIncluded(File file) {
+	private boolean isIncluded(File file, boolean isDir) {
 		if (file.isHidden() && !options.isInclusiveHidden())
 			return false;
 		if (options.getExcludesFileFilter().isMatching(file))
 			return false;
 		// The includes patterns (e.g. "*.*") are meant for file names; folders are always walked.
-		return file.isDirectory() || options.getIncludesFileFilter().isMatching(file);
+		return isDir || options.getIncludesFileFilter().isMatching(file);
 	}
 
 	private void importFolder(File file, int parentId, long t0) throws Exception {
@@ -210,7 +211,7 @@ public class ImportFileSystem {
 				// A file with the content of a file sent before gets a reference to that document
 				// once all documents are sent.
 				if (mapHashToCreateRef.addAndCheckCreateRef(md5, parentId)) {
-					duplicates.add(new Duplicate(file, md5));
+					duplicates.computeIfAbsent(md5, k -> new ArrayList<>()).add(file);
 					return;
 				}
 			}
@@ -282,16 +283,14 @@ public class ImportFileSystem {
 			catch (Exception x) {
 				ex = x;
 			}
-			for (Duplicate dup : duplicates) {
-				if (!dup.md5.equals(e.getKey()))
-					continue;
+			for (File dup : duplicates.getOrDefault(e.getKey(), Collections.emptyList())) {
 				if (ex == null) {
-					progress.onReferenceImported(dup.file);
-					report(dup.file, objId, t0, ReportFile.DOCUMENT | ReportFile.REFERENCE | ReportFile.IMPORTED, null);
+					progress.onReferenceImported(dup);
+					report(dup, objId, t0, ReportFile.DOCUMENT | ReportFile.REFERENCE | ReportFile.IMPORTED, null);
 				}
 				else {
-					progress.onReferenceError(dup.file, ErrorInfo.getExceptionMessage(ex));
-					report(dup.file, objId, t0, ReportFile.DOCUMENT | ReportFile.REFERENCE | ReportFile.FAILED, ex);
+					progress.onReferenceError(dup, ErrorInfo.getExceptionMessage(ex));
+					report(dup, objId, t0, ReportFile.DOCUMENT | ReportFile.REFERENCE | ReportFile.FAILED, ex);
 				}
 			}
 		}
@@ -332,12 +331,6 @@ public class ImportFileSystem {
 		report.onItemImported(file, objId, "", System.currentTimeMillis() - t0, reportControl, ex);
 	}
 
-	/**
-	 * A file whose content equals that of a document sent before.
-	 */
-	private record Duplicate(File file, String md5) {
-	}
-
 	private final boolean importNotAnalyze;
 	private final IXConnection conn;
 	private final ImportOptions options;
@@ -351,5 +344,8 @@ public class ImportFileSystem {
 	 * md5 of each document sent while duplicates are looked for, to its parentId and objId.
 	 */
 	private final Map<String, int[]> sentDocuments = new LinkedHashMap<>();
-	private final List<Duplicate> duplicates = new ArrayList<>();
+	/**
+	 * md5 of a document sent before to the files of the same content, in the order they were found.
+	 */
+	private final Map<String, List<File>> duplicates = new HashMap<>();
 }
