@@ -19,6 +19,7 @@ import de.brivetor.ix.client.DocMask;
 import de.brivetor.ix.client.DocMaskLine;
 import de.brivetor.ix.client.DocMaskZ;
 import de.brivetor.ix.client.EditInfo;
+import de.brivetor.ix.client.EditInfoC;
 import de.brivetor.ix.client.EditInfoZ;
 import de.brivetor.ix.client.FindByIndex;
 import de.brivetor.ix.client.FindChildren;
@@ -26,9 +27,13 @@ import de.brivetor.ix.client.FindInfo;
 import de.brivetor.ix.client.FindResult;
 import de.brivetor.ix.client.IXExceptionC;
 import de.brivetor.ix.client.KeyValue;
+import de.brivetor.ix.client.Keyword;
 import de.brivetor.ix.client.LockZ;
+import de.brivetor.ix.client.Note;
+import de.brivetor.ix.client.ObjKey;
 import de.brivetor.ix.client.Sord;
 import de.brivetor.ix.client.SordC;
+import de.brivetor.ix.client.SordType;
 import de.brivetor.ix.client.SordZ;
 import de.brivetor.ix.client.UserInfo;
 import de.brivetor.ix.client.UserName;
@@ -59,17 +64,25 @@ public class IxSords extends IxLogin {
 	}
 
 	/**
-	 * @return An edit info with the sord's members that the mask names.
+	 * @return An edit info with the sord's members that the mask names and, as far as the edit
+	 *         info mask names them, the sord's mask with its lines and the sord types, notes and
+	 *         keywords (the stand-in keeps none of the last three).
 	 */
 	protected EditInfo editInfo(Sord sord, EditInfoZ editInfoZ) {
 		SordZ sordZ = editInfoZ != null && editInfoZ.getSordZ() != null ? editInfoZ.getSordZ() : SordC.mbAll;
+		long z = editInfoZ != null ? editInfoZ.getBset() : 0;
 		EditInfo ed = new EditInfo();
 		ed.setSord(state.sords.masked(sord, sordZ.getBset()));
+		if ((z & EditInfoC.mbMask) != 0) ed.setMask(state.sords.masks.get(sord.getMask()));
+		if ((z & EditInfoC.mbSordTypesJPG) != 0) ed.setSordTypes(new SordType[0]);
+		if ((z & EditInfoC.mbNoteMembers) != 0) ed.setNotes(new Note[0]);
+		if ((z & EditInfoC.mbKeywordMembers) != 0) ed.setKeywords(new Keyword[0]);
 		return ed;
 	}
 
 	/**
-	 * @return A new, not yet stored sord of the type below the parent, owned by the caller.
+	 * @return A new, not yet stored sord of the type below the parent, owned by the caller, with
+	 *         one empty objKey per line of its mask.
 	 */
 	protected Sord newSord(ClientInfo ci, String parentId, String maskId, int type) throws RemoteException {
 		Sord sord = new Sord();
@@ -80,6 +93,10 @@ public class IxSords extends IxLogin {
 		UserInfo owner = session(ci).user;
 		sord.setOwnerId(owner.getId());
 		sord.setOwnerName(owner.getName());
+		DocMask mask = state.sords.masks.get(sord.getMask());
+		if (mask != null && mask.getLines() != null) {
+			sord.setObjKeys(List.of(mask.getLines()).stream().map(line -> new ObjKey(new String[0], line.getId(), line.getKey(), sord.getId())).toArray(ObjKey[]::new));
+		}
 		return sord;
 	}
 

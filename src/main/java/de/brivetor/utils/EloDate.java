@@ -17,7 +17,7 @@ public class EloDate {
 
 		// convert local time to UTC
 		TimeZone tz = TimeZone.getDefault() ;
-		long offs = 1 * tz.getOffset(systemMillis) ;
+		long offs = 1 * tz.getOffset(systemMillis - tz.getRawOffset()) ;
 
 		// return
 		Date date = new Date( systemMillis - offs ) ;

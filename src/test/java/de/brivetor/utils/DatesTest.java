@@ -54,6 +54,20 @@ class DatesTest {
 	}
 
 	@Test
+	void eloDatesRoundTripInTheHourBeforeADaylightSavingSwitch() {
+		TimeZone berlin = TimeZone.getTimeZone("Europe/Berlin");
+		TimeZone saved = TimeZone.getDefault();
+		TimeZone.setDefault(berlin);
+		try {
+			for (String iso : new String[] { "20240331013000", "20241027013000" }) {
+				assertEquals(iso, new TimeStamp(TimeStamp.convertToEloDate(iso, berlin)).toISODate(berlin));
+			}
+		} finally {
+			TimeZone.setDefault(saved);
+		}
+	}
+
+	@Test
 	void isoTimeSpansParseBothFormatsAndAdd() {
 		ISOTimeSpan span = new ISOTimeSpan("P1Y2M3W4DT5H6M7S");
 		assertArrayEquals(new int[] { 1, 2, 3, 4, 5, 6, 7 }, new int[] { span.getYears(), span.getMonths(),

@@ -44,8 +44,7 @@ public class AccessHandler implements IAccessHandler {
 	@Override
 	public boolean isMemberOf(Object userNr, Object userGroupNr) {
 		UserInfo user = findUser(userNr);
-		int group = findUser(userGroupNr).getId();
-		return user.getParent() == group || inGroup(user, group);
+		return inGroup(user, findUser(userGroupNr).getId());
 	}
 
 	@Override

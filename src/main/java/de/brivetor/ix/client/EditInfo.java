@@ -1,5 +1,7 @@
 package de.brivetor.ix.client;
 
+import byps.BClient;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +60,13 @@ public class EditInfo extends ValueClass implements Serializable {
 	}
 
 	public Keyword[] getKeywords() {
+		if (keywords == null) {
+			BClient.lazyLoadMember(bypsClient, this, EditInfoC.mbKeywordMembers);
+		}
+		return keywords;
+	}
+
+	public Keyword[] getKeywordsDirect() {
 		return keywords;
 	}
 
@@ -75,6 +84,13 @@ public class EditInfo extends ValueClass implements Serializable {
 	}
 
 	public DocMask getMask() {
+		if (mask == null) {
+			BClient.lazyLoadMember(bypsClient, this, EditInfoC.mbMask);
+		}
+		return mask;
+	}
+
+	public DocMask getMaskDirect() {
 		return mask;
 	}
 
@@ -93,6 +109,13 @@ public class EditInfo extends ValueClass implements Serializable {
 	}
 
 	public Note[] getNotes() {
+		if (notes == null) {
+			BClient.lazyLoadMember(bypsClient, this, EditInfoC.mbNoteMembers);
+		}
+		return notes;
+	}
+
+	public Note[] getNotesDirect() {
 		return notes;
 	}
 
@@ -127,6 +150,13 @@ public class EditInfo extends ValueClass implements Serializable {
 	}
 
 	public SordType[] getSordTypes() {
+		if (sordTypes == null) {
+			BClient.lazyLoadMember(bypsClient, this, EditInfoC.mbSordTypesJPG);
+		}
+		return sordTypes;
+	}
+
+	public SordType[] getSordTypesDirect() {
 		return sordTypes;
 	}
 

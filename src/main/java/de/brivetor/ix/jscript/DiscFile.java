@@ -165,9 +165,11 @@ public class DiscFile extends FileBase {
             if ( charset.length() != 0) {
                 if ( DiscFile.this.isUseBom()) {
                     // The BOM goes directly to the underlying stream ahead of any text. This
-                    // happens only with a non-empty charset and BOM use on.
+                    // happens only with a non-empty charset and BOM use on. The writer then uses the
+                    // BOM's own charset (e.g. "UTF-16" -> "UTF-16LE"), so it adds no second BOM.
                     ByteOrderMark bom = ByteOrderMark.fromString(charset);
                     bom.writeBom(os);
+                    charset = bom.equals(ByteOrderMark.NONE) ? charset : bom.toString();
                 }
                 return new OutputStreamWriter(this, charset);
             }

@@ -107,15 +107,15 @@ public abstract class FileBase {
 
 			is = this.getInputStream();						// throws IOException, returns ContentInputStream
 
-			// The length is cast to int. A positive length sizes one buffer filled by a single
-			// read. Zero or -1 (unknown) is handled by reading in 4000-byte chunks until EOF.
+			// The length is cast to int. A positive length sizes one buffer that is read until full.
+			// Zero or -1 (unknown) is handled by reading in 4000-byte chunks until EOF.
 			int len = (int) is.getContentLength();		// total number of bytes in input stream
 			if ( log.isDebugEnabled()) {
 				log.debug("contentLength=" + len);
 			}
 			if ( len > 0) {
 			    buf = new byte[len];
-				is.read(buf);
+				is.readNBytes(buf, 0, len);
 			} else {
                 if ( log.isDebugEnabled()) {
                     log.debug("copy loop...");

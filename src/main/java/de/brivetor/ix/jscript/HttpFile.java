@@ -362,7 +362,7 @@ public class HttpFile extends FileBase
                 // goes through the growing read loop.
                 if (contentLength > 0) {
                     ret = new byte[contentLength];
-                    is.read(ret);
+                    is.readNBytes(ret, 0, contentLength);
                 }
                 else {
                     if (log.isDebugEnabled())

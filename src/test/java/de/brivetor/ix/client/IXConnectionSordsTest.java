@@ -65,6 +65,21 @@ class IXConnectionSordsTest {
 	}
 
 	@Test
+	void editInfoMaskLazyLoaded() throws Exception {
+		DocMask mask = new DocMask();
+		mask.setName("Invoice");
+		mask.setLines(new DocMaskLine[] { new DocMaskLine() });
+		mask.getLines()[0].setKey("AMOUNT");
+		Sord sord = conn.ix().createSord("1", Integer.toString(conn.ix().checkinDocMask(mask, DocMaskC.mbAll, LockC.NO)), EditInfoC.mbSord).getSord();
+		sord.setName("Invoice 1");
+		int id = conn.ix().checkinSord(sord, SordC.mbAll, LockC.NO);
+
+		EditInfo ed = conn.ix().checkoutSord(Integer.toString(id), EditInfoC.mbAll, LockC.NO);
+		assertNull(ed.getMaskDirect(), "left out by the lazy mask");
+		assertEquals("AMOUNT", ed.getMask().getLines()[0].getKey());
+	}
+
+	@Test
 	void findChildrenPageByPage() throws Exception {
 		int folderId = checkinFolder("1", "Letters");
 		int first = checkinFolder(Integer.toString(folderId), "A");

@@ -72,6 +72,7 @@ class ArchiveScriptObjectsTest {
 		assertEquals(IxState.USER_NAME, access.findUser(null).getName());
 		assertTrue(access.isAdmin(IxState.ADMIN_NAME));
 		assertFalse(access.isAdmin(IxState.USER_NAME));
+		assertFalse(access.isMemberOf(IxState.USER_NAME, IxState.ADMIN_NAME));
 		assertTrue(access.hasFlag(IxState.ADMIN_NAME, AccessC.FLAG_ADMIN));
 		assertFalse(access.isIgnoreAcl(null));
 		Sord sord = newSord("1", "access");
@@ -115,7 +116,13 @@ class ArchiveScriptObjectsTest {
 		Sord parent = newSord("1", "parent", "INVOICE");
 		util.setObjKeyData(parent, "INVOICE", "R-1");
 		parent = checkin(parent);
-		Sord child = newSord(Integer.toString(parent.getId()), "child", "INVOICE");
+		// A new sord of a mask has the mask's lines as empty objKeys.
+		DocMask mask = new DocMask();
+		mask.setId(-1);
+		mask.setLines(new DocMaskLine[] { new DocMaskLine() });
+		mask.getLines()[0].setKey("INVOICE");
+		String maskId = Integer.toString(conn.ix().checkinDocMask(mask, DocMaskC.mbAll, LockC.NO));
+		Sord child = conn.ix().createSord(Integer.toString(parent.getId()), maskId, EditInfoC.mbSord).getSord();
 
 		assertEquals(InheritKeywordingResult.INHERITED, new InheritKeywording().inherit(child, parent, new String[] { "INVOICE" }, null));
 		assertEquals("R-1", util.getObjKeyValue(checkin(child), "INVOICE"));

@@ -11,6 +11,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -39,6 +41,38 @@ class FileObjectsTest {
 		assertTrue(bin.remove());
 		assertFalse(bin.exists());
 		assertThrows(IOException.class, bin::readAllBytes);
+	}
+
+	@Test
+	void writesAndReadsBackAUtf16File(@TempDir Path dir) throws Exception {
+		String name = dir.resolve("u.txt").toString();
+		new DiscFile(name, "UTF-16").writeAllText("Grüße");
+		assertEquals("Grüße", new DiscFile(name).readAllText());
+	}
+
+	@Test
+	void readsAnHttpBodyThatArrivesInPieces() throws Exception {
+		byte[] body = new byte[300000];
+		Arrays.fill(body, (byte) 7);
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/big", ex -> {
+			ex.getRequestBody().readAllBytes();
+			ex.sendResponseHeaders(200, body.length);
+			for (int off = 0; off < body.length; off += 10000) {
+				ex.getResponseBody().write(body, off, 10000);
+				ex.getResponseBody().flush();
+				LockSupport.parkNanos(2000000);		// the client reads before the rest has come
+			}
+			ex.close();
+		});
+		server.start();
+		try {
+			HttpFile file = new HttpFile("http://localhost:" + server.getAddress().getPort() + "/big");
+			assertArrayEquals(body, file.readAllBytes());
+			assertArrayEquals(body, file.writeAllBytes(new byte[] { 1 }));
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	@Test

@@ -427,6 +427,11 @@ public class EntityMulticast {
                 }
 
                 @Override
+                public Optional<EntityType> getParentType() {
+                    return delegate.getParentType();
+                }
+
+                @Override
                 public Map<String, String> getHeaderProperties() {
                     return delegate.getHeaderProperties();
                 }

@@ -176,9 +176,15 @@ class ImexTest {
 	@Test
 	void multicastToTwoFilteredOutputs() throws Exception {
 		ByteArrayOutputStream archive = new ByteArrayOutputStream();
+		Entity<Bytes> c1 = new Entity<Bytes>() {
+			final Bytes payload = new Bytes(content);
+			public Bytes getPayload() { return payload; }
+			public String getId() { return "c1"; }
+			public Optional<String> getParentId() { return Optional.of("s1"); }
+			public Optional<EntityType> getParentType() { return Optional.of(new EntityType(Sord.class.getName())); }
+		};
 		Export.builder()
-				.addProvider(provider(entity("u1", user), entity("s1", sord),
-						entity("c1", new Bytes(content), "s1", Map.of())))
+				.addProvider(provider(entity("u1", user), entity("s1", sord), c1))
 				.setOutputStream(archive)
 				.build().run();
 
@@ -203,5 +209,8 @@ class ImexTest {
 		assertEquals(List.of("s1", "c1"), List.copyOf(read.keySet()));
 		assertEquals(sord, read.get("s1"));
 		assertArrayEquals(content, (byte[]) read.get("c1"));
+		SerializerInput copy = input(new ByteArrayInputStream(others.toByteArray()));
+		copy.next();
+		assertEquals(Optional.of(Sord.class.getName()), copy.next().getParentType().map(EntityType::getName));
 	}
 }
