@@ -55,6 +55,18 @@ class ArchiveScriptObjectsTest {
 		return conn.ix().checkoutSord(Integer.toString(id), EditInfoC.mbSord, LockC.NO).getSord();
 	}
 
+	/** @return The id of a new mask with one line per key. */
+	static int checkinMask(String... keys) throws Exception {
+		DocMask mask = new DocMask();
+		mask.setId(-1);
+		mask.setLines(new DocMaskLine[keys.length]);
+		for (int i = 0; i < keys.length; i++) {
+			mask.getLines()[i] = new DocMaskLine();
+			mask.getLines()[i].setKey(keys[i]);
+		}
+		return conn.ix().checkinDocMask(mask, DocMaskC.mbAll, LockC.NO);
+	}
+
 	static Sord newSord(String parentId, String name, String... keyNames) throws Exception {
 		Sord sord = conn.ix().createSord(parentId, "0", EditInfoC.mbSord).getSord();
 		sord.setName(name);
@@ -96,13 +108,7 @@ class ArchiveScriptObjectsTest {
 		assertEquals("", util.getObjKeyValue(sord, "TAGS"));
 
 		// A group that the sord lacks gets the id of its line in the sord's mask.
-		DocMask mask = new DocMask();
-		mask.setId(-1);
-		mask.setName("Invoice");
-		mask.setLines(new DocMaskLine[] { new DocMaskLine(), new DocMaskLine() });
-		mask.getLines()[0].setKey("INVOICE");
-		mask.getLines()[1].setKey("AMOUNT");
-		sord.setMask(conn.ix().checkinDocMask(mask, DocMaskC.mbAll, LockC.NO));
+		sord.setMask(checkinMask("INVOICE", "AMOUNT"));
 		util.setObjKeyData(sord, "AMOUNT", 12);
 		Sord masked = checkin(sord);
 		assertEquals("12", util.getObjKeyValue(masked, "AMOUNT"));
@@ -117,12 +123,7 @@ class ArchiveScriptObjectsTest {
 		util.setObjKeyData(parent, "INVOICE", "R-1");
 		parent = checkin(parent);
 		// A new sord of a mask has the mask's lines as empty objKeys.
-		DocMask mask = new DocMask();
-		mask.setId(-1);
-		mask.setLines(new DocMaskLine[] { new DocMaskLine() });
-		mask.getLines()[0].setKey("INVOICE");
-		String maskId = Integer.toString(conn.ix().checkinDocMask(mask, DocMaskC.mbAll, LockC.NO));
-		Sord child = conn.ix().createSord(Integer.toString(parent.getId()), maskId, EditInfoC.mbSord).getSord();
+		Sord child = conn.ix().createSord(Integer.toString(parent.getId()), Integer.toString(checkinMask("INVOICE")), EditInfoC.mbSord).getSord();
 
 		assertEquals(InheritKeywordingResult.INHERITED, new InheritKeywording().inherit(child, parent, new String[] { "INVOICE" }, null));
 		assertEquals("R-1", util.getObjKeyValue(checkin(child), "INVOICE"));
