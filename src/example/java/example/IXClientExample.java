@@ -80,7 +80,9 @@ public class IXClientExample {
 				FindResult found = conn.ix().findFirstSords(findInfo, 10, SordC.mbAll);
 				conn.ix().findClose(found.getSearchId());
 				System.out.println("Found: " + found.getSords()[0].getName() + ", path " + found.getSords()[0].getRefPaths()[0].getPathAsString());
-				System.out.println("Document content: " + new String(conn.download(docUrl, 0, -1).readAllBytes(), StandardCharsets.UTF_8));
+				try (InputStream content = conn.download(docUrl, 0, -1)) {
+					System.out.println("Document content: " + new String(content.readAllBytes(), StandardCharsets.UTF_8));
+				}
 				conn.ix().deleteSord(null, folderId, LockC.NO, null);
 			}
 			finally {
@@ -139,7 +141,9 @@ public class IXClientExample {
 				}
 			});
 			String docUrl = checkinText(conn, "1", "Hello, processor");
-			System.out.println("Uploaded through an upper-case processor: " + new String(conn.download(docUrl, 0, -1).readAllBytes(), StandardCharsets.UTF_8));
+			try (InputStream content = conn.download(docUrl, 0, -1)) {
+				System.out.println("Uploaded through an upper-case processor: " + new String(content.readAllBytes(), StandardCharsets.UTF_8));
+			}
 		}
 		finally {
 			connFact.done();
