@@ -422,6 +422,7 @@ public class Activity extends ValueClass implements Serializable {
 
 	public void setObjId(int objId) {
 		this.objId = objId;
+		changedMembers |= ActivityC.mbObjId;
 	}
 
 	public int getObjType() {
@@ -430,6 +431,7 @@ public class Activity extends ValueClass implements Serializable {
 
 	public void setObjType(int objType) {
 		this.objType = objType;
+		changedMembers |= ActivityC.mbObjType;
 	}
 
 	public String getTStampSync() {
