@@ -266,7 +266,7 @@ public class Any extends ValueClass
                 break;
 
             case AnyC.TYPE_ARRAY_BYTE:
-                sbuf.append(byteArray);
+                sbuf.append(Arrays.toString(byteArray));
                 break;
 
             case AnyC.TYPE_ARRAY_ANY:
@@ -435,13 +435,13 @@ public class Any extends ValueClass
                     {
                         ret = new Object[0][0];
                     }
-                    else if (anyArray[0].getType() == AnyC.TYPE_ARRAY_ANY)
+                    else if (anyArray[0] != null && anyArray[0].getType() == AnyC.TYPE_ARRAY_ANY)
                     {
                         // verschachteltes Array → mehrere Zeilen
                         Object[][] arr = new Object[anyArray.length][];
                         for (int i = 0; i < arr.length; i++)
                         {
-                            arr[i] = (Object[]) anyArray[i].toObject();
+                            arr[i] = anyArray[i] != null ? (Object[]) anyArray[i].toObject() : null;
                         }
                         ret = arr;
                     }
@@ -451,7 +451,7 @@ public class Any extends ValueClass
                         Object[] arr = new Object[anyArray.length];
                         for (int i = 0; i < arr.length; i++)
                         {
-                            arr[i] = anyArray[i].toObject();
+                            arr[i] = anyArray[i] != null ? anyArray[i].toObject() : null;
                         }
                         ret = new Object[][]
                         {
