@@ -72,6 +72,7 @@ public class DocMask extends ValueClass implements Serializable {
 		this.index = rhs.index;
 		this.lifetime = rhs.lifetime;
 		this.lockId = rhs.lockId;
+		this.lockName = rhs.lockName;
 		this.name = rhs.name;
 		this.text = rhs.text;
 		this.acl = rhs.acl;
