@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.slf4j.Logger;
@@ -174,7 +175,7 @@ class EventBusApiImplBYPS implements EventBusApi {
           f.setBusId(this.busId);
         }
         if (this.eventListeners == null) {
-          this.eventListeners = new HashMap<Long, EventListener>();
+          this.eventListeners = new ConcurrentHashMap<Long, EventListener>();
         }
         try {
           long subsId = getSubscriberId();
@@ -249,21 +250,25 @@ class EventBusApiImplBYPS implements EventBusApi {
     private void renewEventListenersAfterRelogin() throws RemoteException {
       if (log.isDebugEnabled()) log.debug("renewEventListenersAfterRelogin(");
       if (this.eventListeners != null) {
-        ArrayList<EventListener> arr = new ArrayList<EventListener>(this.eventListeners.values());
-        this.eventListeners.clear();
+        ArrayList<Map.Entry<Long, EventListener>> arr = new ArrayList<Map.Entry<Long, EventListener>>(this.eventListeners.entrySet());
         if (log.isInfoEnabled()) {
           log.info("renew listeners=" + arr);
         }
         long subsId = getSubscriberId();
-        for(EventListener eventListener: arr) {
-          long lsnId = conn.ix().createEventBusListener(subsId, eventListener);
-          this.eventListeners.put(lsnId, eventListener);
+        HashMap<Long, EventListener> renewed = new HashMap<Long, EventListener>();
+        for(Map.Entry<Long, EventListener> entry: arr) {
+          long lsnId = conn.ix().createEventBusListener(subsId, entry.getValue());
+          renewed.put(lsnId, entry.getValue());
         }
+        for(Map.Entry<Long, EventListener> entry: arr) {
+          this.eventListeners.remove(entry.getKey(), entry.getValue());
+        }
+        this.eventListeners.putAll(renewed);
       }
       if (log.isDebugEnabled()) log.debug(")renewEventListenersAfterRelogin");
     }
 
-    private Map<Long, EventListener> eventListeners = null;
+    private Map<Long, EventListener> eventListeners = new ConcurrentHashMap<Long, EventListener>();
     private long busId;
   }
 
@@ -382,13 +387,19 @@ class EventBusApiImplBYPS implements EventBusApi {
     // Set subscriberId
     try {
       long subsId = 0;
-      subsId = conn.ix().createEventBusSubscriber();
-      if (log.isDebugEnabled()) {
-        log.debug("subsId={}", subsId);
+      boolean created = false;
+      synchronized (this.subsId) {
+        if (this.subsId.get() == 0) {
+          subsId = conn.ix().createEventBusSubscriber();
+          if (log.isDebugEnabled()) {
+            log.debug("subsId={}", subsId);
+          }
+          created = this.subsId.compareAndSet(0, subsId);
+        }
       }
 
       // Register for open chat notifications.
-      if (this.subsId.compareAndSet(0, subsId)) {        
+      if (created) {
         long lsnId = getUserBus(conn.getUserId()).addListener(EventBusC.EVENT_TYPE_OPEN_CHAT);
         if (log.isDebugEnabled()) {
           log.debug("listener for EVENT_TYPE_OPEN_CHAT, lsnId={}", lsnId);
