@@ -156,8 +156,8 @@ public class ExportExtOptions extends ValueClass implements Serializable {
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
 		sb.append("[source type: ");sb.append(srcType);
-		sb.append("; source list length: #");sb.append(srcList.length);
-		if (srcList.length > 0) {
+		sb.append("; source list length: #");sb.append(srcList == null ? 0 : srcList.length);
+		if (srcList != null && srcList.length > 0) {
 			sb.append("; source list: ");
 			for (int i = 0;i < srcList.length - 1;i++) {
 				sb.append(srcList[i]);
