@@ -51,11 +51,14 @@ implements Serializable
 		iDateIso = rhs.iDateIso;
 		maskId = rhs.maskId;
 		name = rhs.name;
+		exactName = rhs.exactName;
 		objKeys = rhs.objKeys;
 		ownerId = rhs.ownerId;
 		xDateIso = rhs.xDateIso;
+		acl = rhs.acl;
 		pathId = rhs.pathId;
 		kind = rhs.kind;
+		lockId = rhs.lockId;
 		maskIds = rhs.maskIds;
 		deleteUser = rhs.deleteUser;
 		deleteDateIso = rhs.deleteDateIso;
