@@ -77,6 +77,7 @@ public class FindByPreviewCtrl
 	{
 		previewAvailable = rhs.previewAvailable;
 		previewError = rhs.previewError;
+		fileExtensions = rhs.fileExtensions;
 	}
 
 	@Override
