@@ -105,6 +105,8 @@ public class FindResult
         this.completions = findResult.completions;
         this.aggregations = findResult.aggregations;
         this.masks = findResult.masks;
+        this.docMasks = findResult.docMasks;
+        this.sortedResult = findResult.sortedResult;
     }
 
     /**
