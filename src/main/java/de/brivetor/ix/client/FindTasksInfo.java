@@ -140,6 +140,8 @@ public class FindTasksInfo extends de.brivetor.ix.client.ValueClass implements S
     allUsers = rhs.allUsers;
     sordZ = rhs.sordZ;
     taskName = rhs.taskName;
+    updateInUseDate = rhs.updateInUseDate;
+    timeLimitBias = rhs.timeLimitBias;
     inclActivityTypes = rhs.inclActivityTypes;
     inclHidden = rhs.inclHidden;
     findResultAccessMode = rhs.findResultAccessMode;
