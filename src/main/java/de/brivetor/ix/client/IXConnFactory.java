@@ -20,7 +20,6 @@ import de.brivetor.ix.client1220.BApiDescriptor_Indexserver_1220;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +35,9 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -564,14 +565,17 @@ public class IXConnFactory {
 
 			}
 
-			protected synchronized File createJaasConfigFile()
-					throws FileNotFoundException {
-				String tmpFilePath = System.getProperty("java.io.tmpdir");
-				File jaasConfigFile = new File(tmpFilePath, "jaas_kerberos.conf");
-				jaasConfigFile.deleteOnExit();
-				if (jaasConfigFile.exists()) {
-					return jaasConfigFile;
+			private static File jaasFile;
+
+			protected static synchronized File createJaasConfigFile()
+					throws IOException {
+				if (jaasFile != null && jaasFile.exists()) {
+					return jaasFile;
 				}
+				String tmpFilePath = System.getProperty("java.io.tmpdir");
+				File jaasConfigFile = File.createTempFile("jaas_kerberos", ".conf", new File(tmpFilePath));
+				jaasConfigFile.deleteOnExit();
+				jaasFile = jaasConfigFile;
 
 				PrintStream ps = new PrintStream(new FileOutputStream(jaasConfigFile));
 				ps.println("com.sun.security.jgss.initiate {");
@@ -651,7 +655,11 @@ public class IXConnFactory {
                 int nbOfCnns = Integer.parseInt(maxConnStr);
                 int maxConnNew = maxConnOld + nbOfCnns;
                 System.setProperty("http.maxConnections", Integer.toString(maxConnNew));
-                ((ThreadPoolExecutor)tpool).setMaximumPoolSize(nbOfCnns);
+                ThreadPoolExecutor boundedPool = new ThreadPoolExecutor(nbOfCnns, nbOfCnns, 60L, TimeUnit.SECONDS,
+                		new LinkedBlockingQueue<Runnable>(), new IXClientThreadFactory());
+                boundedPool.allowCoreThreadTimeOut(true);
+                tpool.shutdown();
+                tpool = boundedPool;
         }
 		
 	}
@@ -942,8 +950,11 @@ public class IXConnFactory {
 	{
 		if (CONST == null) {
 			IXConnection conn = createForConstants(); 
-			CONST = conn.getCONST();
-			conn.close();
+			try {
+				CONST = conn.getCONST();
+			} finally {
+				conn.close();
+			}
 		}
 		
 		return CONST;
