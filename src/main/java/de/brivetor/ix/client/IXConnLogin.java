@@ -59,7 +59,7 @@ public abstract class IXConnLogin {
     /**
      * Returns clientInfo and generates a new call id.
      */
-    public ClientInfo ci() {
+    public synchronized ClientInfo ci() {
         ClientInfo c = (ClientInfo) lr.getClientInfo();
         if (c == null) {
             lr.setClientInfo(c = new ClientInfo());
