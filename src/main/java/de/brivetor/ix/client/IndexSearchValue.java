@@ -265,7 +265,7 @@ public class IndexSearchValue implements Serializable
                 + (doubleValue != null ? "doubleValue=" + doubleValue + ", " : "")
                 + (doubleValues != null ? "doubleValues=" + doubleValues.subList(0, Math.min(doubleValues.size(), maxLen)) + ", " : "")
                 + (stringValue != null ? "stringValue=" + stringValue + ", " : "")
-                + (stringValues != null ? "stringValues=" + stringValues.subList(0, Math.min(stringValues.size(), maxLen)) : "")
+                + (stringValues != null ? "stringValues=" + stringValues.subList(0, Math.min(stringValues.size(), maxLen)) + ", " : "")
                 + (fixedPointNumberValue != null ? "fixedPointNumberValue=" + fixedPointNumberValue + ", " : "")
                 + (fixedPointNumberValues != null ? "fixedPointNumberValues="
                         + fixedPointNumberValues.subList(0, Math.min(fixedPointNumberValues.size(), maxLen)) + ", " : "") + "]";
