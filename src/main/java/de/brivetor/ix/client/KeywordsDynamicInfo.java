@@ -169,6 +169,9 @@ public class KeywordsDynamicInfo extends ValueClass implements Serializable {
 	public KeywordsDynamicInfo(KeywordsDynamicInfo orig) {
 		sord = orig.sord;
 		maskLineFocus = orig.maskLineFocus;
+		mapData = orig.mapData;
+		mapScriptName = orig.mapScriptName;
+		mapLineFocus = orig.mapLineFocus;
 		aspectAssocFocus = orig.aspectAssocFocus;
 		aspectLineFocus = orig.aspectLineFocus;
 		ordinalFocus = orig.ordinalFocus;
