@@ -13,6 +13,7 @@ public class LazyDownloadStream extends InputStream {
 	protected Sord sord;
 	protected DocVersion dv;
 	protected InputStream innerStream;
+	private long position;
 	
 	public LazyDownloadStream(IXConnection conn, Sord sord, DocVersion dv) {
 		this.conn = conn;	
@@ -26,7 +27,13 @@ public class LazyDownloadStream extends InputStream {
 		// get the document version
 		dv = sord.getDocVersion();
 		// try to download it
-		this.innerStream = conn.download(dv.getUrl(), 0, -1);
+		if(innerStream != null) {
+			try {
+				innerStream.close();
+			} catch(IOException ignored) {
+			}
+		}
+		this.innerStream = conn.download(dv.getUrl(), position, -1);
 	}
 	
 	protected synchronized InputStream ensureOpen() throws IOException {
@@ -76,7 +83,9 @@ public class LazyDownloadStream extends InputStream {
 	public int read() throws IOException {
 		for(int i = 0; i < 2; i++) {
 			try {
-				return ensureOpen().read();
+				int r = ensureOpen().read();
+				if(r >= 0) position++;
+				return r;
 			} catch(IOException e) {
 				// update the stream and URL
 				internalUpdateUrlAndDownload();
@@ -90,7 +99,9 @@ public class LazyDownloadStream extends InputStream {
 	public int read(byte[] b) throws IOException {
 		for(int i = 0; i < 2; i++) {
 			try {
-				return ensureOpen().read(b);
+				int r = ensureOpen().read(b);
+				if(r > 0) position += r;
+				return r;
 			} catch(IOException e) {
 				// update the stream and URL
 				internalUpdateUrlAndDownload();
@@ -104,7 +115,9 @@ public class LazyDownloadStream extends InputStream {
 	public int read(byte[] b, int off, int len) throws IOException {
 		for(int i = 0; i < 2; i++) {
 			try {
-				return ensureOpen().read(b, off, len);
+				int r = ensureOpen().read(b, off, len);
+				if(r > 0) position += r;
+				return r;
 			} catch(IOException e) {
 				// update the stream and URL
 				internalUpdateUrlAndDownload();
@@ -121,7 +134,9 @@ public class LazyDownloadStream extends InputStream {
 
 	@Override
 	public long skip(long n) throws IOException {
-		return ensureOpen().skip(n);
+		long s = ensureOpen().skip(n);
+		if(s > 0) position += s;
+		return s;
 	}
 
 }
