@@ -53,6 +53,7 @@ public class LoginResult extends de.brivetor.ix.client.ValueClass implements Ser
         sbuf.append("ci=").append(this.clientInfo);
         sbuf.append(",tlf=").append(this.ticketLifetime);
         sbuf.append(",user=").append(this.user);
+        sbuf.append("]");
         return sbuf.toString();
     }
 
