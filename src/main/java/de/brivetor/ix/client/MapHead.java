@@ -27,6 +27,8 @@ public class MapHead extends ValueClass implements Serializable {
         this.lockId = r.lockId;
 
         this.objId = r.objId;
+        this.TStamp = r.TStamp;
+        this.TStampSync = r.TStampSync;
 
         this.guid = r.guid;
     }
