@@ -29,8 +29,10 @@ public class MapHistZ extends ValueClass {
 
 			if (bset == MapHistC.mbAllMembers)
 				sbuf.append("mbAll"); 
-			else
+			else if (bset == MapHistC.mbAllMembersNoItems)
 				sbuf.append("mbAllNoItems"); 
+			else
+				sbuf.append(bset); 
 
 			sbuf.append("]");
 
