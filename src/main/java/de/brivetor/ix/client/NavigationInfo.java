@@ -139,7 +139,7 @@ public class NavigationInfo extends ValueClass implements Serializable {
 		retval.append("maxDepth=").append(maxDepth).append(",");
 		retval.append("maxSiblings=").append(maxSiblings).append(",");
 		retval.append("maxCount=").append(maxCount).append(",");
-		retval.append("ignoreDocuments=").append(ignoreDocuments);
+		retval.append("ignoreDocuments=").append(ignoreDocuments).append(",");
 		retval.append("findInfo=").append(findInfo);
 		retval.append("]");
 		return retval.toString();
