@@ -15,6 +15,7 @@ public class NotifyServerInfo extends ValueClass {
     {
         scanCount = rhs.scanCount;
         ocrCount = rhs.ocrCount;
+        reserved = rhs.reserved;
     }
 
     public int getScanCount()
