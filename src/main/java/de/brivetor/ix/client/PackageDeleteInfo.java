@@ -16,6 +16,7 @@ public class PackageDeleteInfo implements Serializable {
 	
 	public PackageDeleteInfo(PackageDeleteInfo rhs) {
 		this.nameOrGuids = rhs.nameOrGuids;
+		this.deletePackageContent = rhs.deletePackageContent;
 	}
 	
 	public List<String> getNameOrGuids() {
