@@ -158,6 +158,11 @@ public class ReplCode  implements Serializable{
                 break;
             }
 
+            case ReplCode.ARCR_LINK: {
+                code_buff.append(ReplCode.ARCR_LINK_S);
+                break;
+            }
+
             default: {
                 code_buff.append("[").append(cc).append("]");
                 break;
