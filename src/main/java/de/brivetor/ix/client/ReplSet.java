@@ -201,8 +201,7 @@ public class ReplSet extends ValueClass implements Serializable {
 	}
 
 	/**
-	 * <p><strong> This method is not consistent with the <em>equals</em>
-	 * method in this class: it includes <em>objId</em>, which
+	 * <p><strong> This method does not include <em>objId</em>, which
 	 * <em>equals</em> does not compare. </strong></p>
 	 */
 	@Override
@@ -216,7 +215,7 @@ public class ReplSet extends ValueClass implements Serializable {
 				}
 			}
 		}
-		hash = 41 * hash + this.objId;
+		hash = 41 * hash;
 		hash = 41 * hash + (this.TStamp != null ? this.TStamp.hashCode() : 0);
 		hash = 41 * hash + (this.TStampSync != null ? this.TStampSync.hashCode() : 0);
 		return hash;
