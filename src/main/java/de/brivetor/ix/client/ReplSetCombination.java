@@ -19,7 +19,7 @@ public class ReplSetCombination extends ValueClass implements
      */
     public ReplSetCombination(ReplSetCombination rhs) {
         this.guid = rhs.guid;
-        this.combi = rhs.combi;
+        this.combi = rhs.combi != null ? rhs.combi.clone() : null;
     }
 
     public byte[] getCombi() {
