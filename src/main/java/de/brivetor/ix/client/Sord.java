@@ -4,6 +4,7 @@ import byps.BClient;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -276,6 +277,8 @@ public class Sord extends ValueClass implements Serializable {
 		}
 		
 		this.maskName = rhs.maskName;
+		this.maskDisplayName = rhs.maskDisplayName;
+		this.TStampLocal = rhs.TStampLocal;
 		this.deleteDateIso = rhs.deleteDateIso;
 		this.lockIdDoc = rhs.lockIdDoc;
 		this.lockIdSord = rhs.lockIdSord;
@@ -950,7 +953,7 @@ public class Sord extends ValueClass implements Serializable {
 			return false;
 		}
 		for (int i=0; i<na; i++) {
-			if (!a[i].equals(b[i])) {
+			if (a[i] == null ? b[i] != null : !a[i].equals(b[i])) {
 				return false;
 			}
 		}
@@ -1082,23 +1085,23 @@ public class Sord extends ValueClass implements Serializable {
 		hash = 37 * hash + (this.IDateIso != null ? this.IDateIso.hashCode() : 0);
 		hash = 37 * hash + (this.XDateIso != null ? this.XDateIso.hashCode() : 0);
 		hash = 37 * hash + this.access;
-		hash = 37 * hash + (this.aclItems != null ? this.aclItems.hashCode() : 0);
+		hash = 37 * hash + (this.aclItems != null ? Arrays.hashCode(this.aclItems) : 0);
 		hash = 37 * hash + (this.delDateIso != null ? this.delDateIso.hashCode() : 0);
 		hash = 37 * hash + (this.deleted ? 1 : 0);
 		hash = 37 * hash + (this.desc != null ? this.desc.hashCode() : 0);
 		hash = 37 * hash + (this.details != null ? this.details.hashCode() : 0);
 		hash = 37 * hash + (this.replSet != null ? this.replSet.hashCode() : 0);
 		hash = 37 * hash + (this.hiddenText != null ? this.hiddenText.hashCode() : 0);
-		hash = 37 * hash + (this.linksComeIn != null ? this.linksComeIn.hashCode() : 0);
-		hash = 37 * hash + (this.linksGoOut != null ? this.linksGoOut.hashCode() : 0);
+		hash = 37 * hash + (this.linksComeIn != null ? Arrays.hashCode(this.linksComeIn) : 0);
+		hash = 37 * hash + (this.linksGoOut != null ? Arrays.hashCode(this.linksGoOut) : 0);
 		hash = 37 * hash + (this.lockName != null ? this.lockName.hashCode() : 0);
 		hash = 37 * hash + (this.lockNameDoc != null ? this.lockNameDoc.hashCode() : 0);
 		hash = 37 * hash + (this.lockNameSord != null ? this.lockNameSord.hashCode() : 0);
-		hash = 37 * hash + (this.objKeys != null ? this.objKeys.hashCode() : 0);
+		hash = 37 * hash + (this.objKeys != null ? Arrays.hashCode(this.objKeys) : 0);
 		hash = 37 * hash + (this.ownerName != null ? this.ownerName.hashCode() : 0);
-		hash = 37 * hash + (this.parentIds != null ? this.parentIds.hashCode() : 0);
-		hash = 37 * hash + (this.refPaths != null ? this.refPaths.hashCode() : 0);
-		hash = 37 * hash + (this.replNames != null ? this.replNames.hashCode() : 0);
+		hash = 37 * hash + (this.parentIds != null ? Arrays.hashCode(this.parentIds) : 0);
+		hash = 37 * hash + (this.refPaths != null ? Arrays.hashCode(this.refPaths) : 0);
+		hash = 37 * hash + (this.replNames != null ? Arrays.hashCode(this.replNames) : 0);
 		hash = 37 * hash + (this.replSet != null ? this.replSet.hashCode() : 0);
 		hash = 37 * hash + (this.TStampAcl != null ? this.TStampAcl.hashCode() : 0);
 		hash = 37 * hash + (this.TStampAclSync != null ? this.TStampAclSync.hashCode() : 0);
