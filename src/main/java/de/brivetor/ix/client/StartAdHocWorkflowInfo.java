@@ -255,12 +255,11 @@ public class StartAdHocWorkflowInfo implements Serializable {
 				}
 			}
 			sbuf.append(")");
-			
-			sbuf.append(",acceptMessage=").append(acceptMessage);
-			sbuf.append(",noticeMessage=").append(noticeMessage);
-			sbuf.append(",actionRejectMessage=").append(actionRejectMessage);
-			sbuf.append(",successMessage=").append(successMessage);
 		}
+		
+		sbuf.append(",noticeMessage=").append(noticeMessage);
+		sbuf.append(",actionRejectMessage=").append(actionRejectMessage);
+		sbuf.append(",successMessage=").append(successMessage);
 
 		sbuf.append("]");
 		
