@@ -46,6 +46,7 @@ public class StoreInfo extends ValueClass {
         this.secretKey = rhs.secretKey;
         this.bucket = rhs.bucket;
         this.region = rhs.region;
+        this.encryptionKey = rhs.encryptionKey;
         this.retentionMode = rhs.retentionMode;
 	}
 
