@@ -162,9 +162,7 @@ public class SubsInfo extends ValueClass implements Serializable {
 		result = prime * result + (active ? 1231 : 1237);
 		result = prime * result + (inheritRights ? 1231 : 1237);
 		result = prime * result + subsId;
-		result = prime * result + ((subsName == null) ? 0 : subsName.hashCode());
 		result = prime * result + userId;
-		result = prime * result + ((userName == null) ? 0 : userName.hashCode());
 		return result;
 	}
 
