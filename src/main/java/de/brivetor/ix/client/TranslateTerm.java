@@ -1,7 +1,6 @@
 package de.brivetor.ix.client;
 
 import java.io.Serializable;
-import java.util.List;
 import java.util.Objects;
 import java.util.stream.Stream;
 
@@ -107,7 +106,8 @@ public class TranslateTerm extends ValueClass implements Serializable
         }
         // country variant
         if( term.isEmpty()) {
-          term = List.of( rhs.getLangs()).stream()
+          term = Stream.of( rhs.getLangs() != null ? rhs.getLangs() : new String[0])
+            .filter( Objects::nonNull)
             .filter( l -> !l.equals( lang))
             .filter( l -> !l.equals( langWithoutCountry))
             .filter( l -> getLanguageWithoutCountry( l).startsWith( langWithoutCountry))
@@ -119,7 +119,7 @@ public class TranslateTerm extends ValueClass implements Serializable
         // any language
         if( term.isEmpty()) {
           if( firstNonEmptyTerm == null) {
-            firstNonEmptyTerm = Stream.of( rhs.getTermLangs())
+            firstNonEmptyTerm = Stream.of( rhs.getTermLangs() != null ? rhs.getTermLangs() : new String[0])
                 .filter( Objects::nonNull)
                 .filter( s -> !s.isEmpty())
                 .findFirst()
@@ -397,7 +397,7 @@ public class TranslateTerm extends ValueClass implements Serializable
   private int getLangIndex( String lang) {
     if( this.langs != null) {
       for( int i = 0; i < this.langs.length; i++) {
-        if( lang.contentEquals( this.langs[ i])) {
+        if( this.langs[ i] != null && lang.contentEquals( this.langs[ i])) {
           return i;
         }
       }
