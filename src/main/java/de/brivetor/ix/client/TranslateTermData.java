@@ -863,6 +863,7 @@ public class TranslateTermData extends ValueClass implements Serializable
   public void setPackageName( String packageName)
   {
     this.packageName = packageName;
+    changedMembers |= 0x8000L;
   }
 
   @Override
