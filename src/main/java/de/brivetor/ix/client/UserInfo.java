@@ -99,6 +99,8 @@ public class UserInfo extends ValueClass implements Serializable
       for(int i=0; i<userProps.length && i<rhs.userProps.length; i++)
         this.userProps[i] = rhs.userProps[i];
     }
+    else
+      this.userProps = null;
     if(rhs.groupList != null)
     {
       this.groupList = new int[rhs.groupList.length];
@@ -113,6 +115,8 @@ public class UserInfo extends ValueClass implements Serializable
       for(int i=0; i<rhs.sessions.length; i++)
         sessions[i] = new SessionInfo(rhs.sessions[i]);
     }
+    else
+      sessions = null;
     guid = rhs.guid;          
     lastLoginIso = rhs.lastLoginIso;  
     superiorId = rhs.superiorId;     
@@ -123,6 +127,8 @@ public class UserInfo extends ValueClass implements Serializable
       for(int i=0; i<this.orgUnitIds.length; i++)
         this.orgUnitIds[i] = rhs.orgUnitIds[i];
     }
+    else
+      orgUnitIds = null;
     tStamp = rhs.tStamp;        
     tStampSync = rhs.tStampSync;    
     if(rhs.ldapProperties != null)
@@ -509,7 +515,7 @@ public class UserInfo extends ValueClass implements Serializable
     
     if(ignoreGroups != null && groupList != null && o.groupList != null)
     {
-      int[] left = groupList, right = o.groupList;
+      int[] left = groupList.clone(), right = o.groupList.clone();
       int l = 0, r = 0;
       Arrays.sort(left);
       Arrays.sort(right);
