@@ -104,30 +104,30 @@ public class AggregationResult implements Serializable {
 		StringBuilder buf = new StringBuilder();
 		buf.append("[name : ").append(name).append(", type=").append(type).append(", ");
 		
-		switch (type) {
+		if (type != null) switch (type) {
 		case TERMS:
-			buf.append(termsResult.toString());
+			buf.append(termsResult);
 			break;
 		case FILTER:
-			buf.append(filterResult.toString());
+			buf.append(filterResult);
 			break;
 		case MAX:
 		case MIN:
 		case SUM:
 		case AVG:
-			buf.append(singleValueMetricsResult.toString());
+			buf.append(singleValueMetricsResult);
 			break;
 		case VALUE_COUNT:
-			buf.append(valueCountResult.toString());
+			buf.append(valueCountResult);
 			break;
 		case RANGE:
-			buf.append(rangeResult.toString());
+			buf.append(rangeResult);
 			break;
 		case HISTOGRAM:
-			buf.append(histogramResult.toString());
+			buf.append(histogramResult);
 			break;
 		case DATE_HISTOGRAM:
-			buf.append(dateHistogramResult.toString());
+			buf.append(dateHistogramResult);
 			break;
 		default:
 		}
