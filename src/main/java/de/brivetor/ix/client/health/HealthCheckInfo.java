@@ -101,10 +101,10 @@ public class HealthCheckInfo extends ValueClass {
   public void updateMeanValues(double meanValue, long sampleSize, double min, double max) {
     this.setDoubleValue((this.getDoubleValue() * this.getSampleSize() + meanValue * sampleSize) / (this.getSampleSize() + sampleSize));
     
-    if (this.getMaxValue() < max) {
+    if (this.getSampleSize() == 0 || this.getMaxValue() < max) {
       this.setMaxValue((long) max);
     }
-    if (this.getMinValue() > min) {
+    if (this.getSampleSize() == 0 || this.getMinValue() > min) {
       this.setMinValue((long) min);
     }
     this.setSampleSize(this.getSampleSize() + sampleSize);
