@@ -249,7 +249,7 @@ public class AccessControlOptions
 			
 			// A backslash is checked before '@', so "DOM\alice" gives domain "DOM", user "alice",
 			// and "alice@dom" gives domain "dom", user "alice". A name with neither separator
-			// leaves both parts empty, so the pattern "{1}" yields an empty string.
+			// is taken as the user part with an empty domain.
 			int p = principalName.indexOf('\\');
 			if (p >= 0)
 			{
@@ -263,6 +263,10 @@ public class AccessControlOptions
 				{
 					domainName = principalName.substring(p+1);
 					userName = principalName.substring(0, p);
+				}
+				else
+				{
+					userName = principalName;
 				}
 			}
 		
