@@ -174,6 +174,10 @@ public class ImportAccessControl
 		
 		AclFileAttributeView aclView = Files.getFileAttributeView(path, AclFileAttributeView.class);
 		
+		// File systems without an ACL attribute view give no entries.
+		if (aclView == null)
+			return ret;
+		
 		if (log.isDebugEnabled())
 			log.debug("owner="+aclView.getOwner().getName());			
 		
