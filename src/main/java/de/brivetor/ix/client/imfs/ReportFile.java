@@ -93,7 +93,9 @@ public class ReportFile {
 		
 		StringBuilder sbuf = new StringBuilder();
 		sbuf.append(fileCount.incrementAndGet()).append(delim);
-		sbuf.append(formatter.format(new Date(System.currentTimeMillis()))).append(delim);
+		synchronized (formatter) {
+			sbuf.append(formatter.format(new Date(System.currentTimeMillis()))).append(delim);
+		}
 		sbuf.append(millis).append(delim);
 		sbuf.append(source.getAbsolutePath()).append(delim);
 		sbuf.append(objId).append(delim);
