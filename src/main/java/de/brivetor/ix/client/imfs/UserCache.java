@@ -172,6 +172,7 @@ public class UserCache {
         if (type == 1) {
             String pwd = "Aa&1" + Long.toHexString(rand.nextLong());
             pwd = conn.truncate(pwd, lnPwd);
+            ui.setPwd(pwd);
         }
 
         int userId = conn.ix().checkinUsers(new UserInfo[] { ui }, CheckinUsersC.NEW_USER, LockC.NO)[0];
