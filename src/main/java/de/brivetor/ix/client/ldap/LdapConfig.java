@@ -36,14 +36,15 @@ public class LdapConfig extends de.brivetor.ix.client.ValueClass {
 
 	/**
 	 * Each Domain is copied through Domain::new. The notResponsibleForUserOrGroupIds set is shared
-	 * with the source, not copied. If config.domains is null, this throws NullPointerException.
+	 * with the source, not copied. If config.domains is null, the copy's domains stay null.
 	 */
 	public LdapConfig(de.brivetor.ix.client.ldap.LdapConfig config) {
 		super();
 
 		name = config.name;
 
-		domains = config.domains.stream().map(Domain::new).collect(Collectors.toList());
+		domains = config.domains == null ? null
+				: config.domains.stream().map(Domain::new).collect(Collectors.toList());
 
 		createNewUser = config.createNewUser;
 		assignGroups = config.assignGroups;
