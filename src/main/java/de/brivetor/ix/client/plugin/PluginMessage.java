@@ -24,6 +24,8 @@ public class PluginMessage extends BValueClass {
     
     public PluginMessage(PluginMessage rhs) {
         this.id = rhs.id;
+        this.bytes = rhs.bytes;
+        this.streams = rhs.streams;
         this.objects = rhs.objects;
         this.parameters = rhs.parameters;
         this.source = rhs.source;
