@@ -81,8 +81,10 @@ public class SessionManagement {
 			// after the connection was closed
 			conn.addAfterCloseListener(ignored -> {
 				String ticketInSession = (String) httpSession.getAttribute("de.brivetor.ix.client.http_session_ticket");
-				log.info("Remove conn.ticket={} from JSESSIONID={}", Logging.halve(ticketInSession), Logging.halve(sessId));
-				httpSession.removeAttribute("IXConnection-zVf5RnMesazCN7Hf");
+				if (httpSession.getAttribute("IXConnection-zVf5RnMesazCN7Hf") == conn) {
+					log.info("Remove conn.ticket={} from JSESSIONID={}", Logging.halve(ticketInSession), Logging.halve(sessId));
+					httpSession.removeAttribute("IXConnection-zVf5RnMesazCN7Hf");
+				}
 			});
 		}
 
