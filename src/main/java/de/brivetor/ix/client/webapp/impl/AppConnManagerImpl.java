@@ -80,6 +80,7 @@ public class AppConnManagerImpl implements AppConnManager {
 			connProps.put("connection.nbOfCnns", "10000");
 			Properties sessOpts = IXConnFactory.createSessionOptions(application.getProgramName(), application.getProgramVersion());
 			connFact = new IXConnFactory(connProps, sessOpts);
+			mapUrlToConnFact.put(ixUrl, connFact);
 		}
 		return connFact;
 	}
@@ -142,11 +143,14 @@ public class AppConnManagerImpl implements AppConnManager {
 				throw myConnectionError;
 			}
 			wait(WAIT_FOR_CONNECTION_TIMEOUT);
-		}	
-		if (myConnection == null) {
+			if (myConnection != null) {
+				return myConnection;
+			}
+			if (myConnectionError != null) {
+				throw myConnectionError;
+			}
 			throw new RemoteException("Timeout while waiting for ELOix connection");
-		}
-		return myConnection;
+		}	
 	}
 	
 	/* (non-Javadoc)
@@ -319,6 +323,7 @@ public class AppConnManagerImpl implements AppConnManager {
 
 		IXConnFactory connFact=null;
 		IXConnection conn=null;
+		boolean newFact = !mapUrlToConnFact.containsKey(ixUrl);
 		
 		try {
 			if (log.isDebugEnabled()) {
@@ -338,7 +343,7 @@ public class AppConnManagerImpl implements AppConnManager {
 			}
 		}
 		catch (RemoteException e) {
-			if (connFact != null) {
+			if (connFact != null && newFact) {
 				mapUrlToConnFact.remove(ixUrl);
 				connFact.done();
 			}
