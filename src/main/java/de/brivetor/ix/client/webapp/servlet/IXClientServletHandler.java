@@ -61,8 +61,11 @@ public class IXClientServletHandler extends StatusPageHandler implements Applica
 
         readConfigPropsFromWebXmlAndConfigXml(config);
 
-        File log4j = new File(getLogConfigPath(config));
-        Logging.get().setConfig(log4j);
+        String logConfigPath = getLogConfigPath(config);
+        if (logConfigPath != null) {
+            File log4j = new File(logConfigPath);
+            Logging.get().setConfig(log4j);
+        }
 
         if (log.isDebugEnabled()) {
             log.debug(")init");
