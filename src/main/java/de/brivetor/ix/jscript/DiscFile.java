@@ -138,7 +138,9 @@ public class DiscFile extends FileBase {
                 bom = ByteOrderMark.readBom(is);        // try reading BOM
                 // The detected BOM replaces the file's charset, and later writes on this object
                 // use it too.
-                DiscFile.this.charset = bom.toString();
+                if ( !bom.equals(ByteOrderMark.NONE)) {
+                    DiscFile.this.charset = bom.toString();
+                }
             }
             setContentEncoding(DiscFile.this.charset);            // set encoding
             // Bytes consumed by the BOM are taken off the length. For example, a 100-byte file
