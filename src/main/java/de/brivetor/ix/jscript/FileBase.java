@@ -265,6 +265,7 @@ public abstract class FileBase {
                 os.setContentLength(bomLength + (text.length()*2));
                 wr = os.getWriter();
                 wr.write(text);
+                wr.flush();
             }
             else {
                 byte[] encodedText = null;
