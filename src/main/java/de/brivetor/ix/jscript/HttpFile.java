@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.Charset;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -194,11 +195,32 @@ public class HttpFile extends FileBase
         int index = contentType.indexOf("charset=");
         if (index < 0)
             return encoding;
-        // Takes everything after "charset=" to the end of the string, so any parameters that
-        // follow stay in the result.
+        // Takes the value after "charset=" up to the next ';', without quotes or surrounding
+        // blanks.
         encoding = contentType.substring(index + "charset=".length());
+        int end = encoding.indexOf(';');
+        if (end >= 0)
+            encoding = encoding.substring(0, end);
+        encoding = encoding.trim().replace("\"", "");
         encoding = encoding.toUpperCase();
         return encoding;
+    }
+
+    /**
+     * Charset from the Content-Encoding header of a response
+     * @param conn
+     * @return the header if it names a supported charset, else null
+     *          (e.g. for a compression like gzip)
+     */
+    private static String getCharsetFromContentEncoding(HttpURLConnection conn)
+    {
+        String encoding = conn.getContentEncoding();
+        try {
+            return (encoding != null && Charset.isSupported(encoding)) ? encoding : null;
+        }
+        catch (IllegalArgumentException ex) {
+            return null;
+        }
     }
 
     private class MyContentInputStream extends ContentInputStream
@@ -229,11 +251,12 @@ public class HttpFile extends FileBase
         @Override
         public String getContentEncoding()
         {
-            // The Content-Encoding header comes first. If it is missing or empty, the charset
-            // parameter of the response Content-Type is used, and the result may be "".
+            // The Content-Encoding header comes first, if it names a charset (HttpFile sends the
+            // charset there). Otherwise the charset parameter of the response Content-Type is used,
+            // and the result may be "".
             if (log.isDebugEnabled())
                 log.debug("getContentEncoding(");
-            String charset = conn.getContentEncoding();
+            String charset = getCharsetFromContentEncoding(conn);
             if (log.isDebugEnabled())
                 log.debug("conn.encoding=" + charset);
             if (charset == null || charset.length() == 0) {
@@ -413,7 +436,7 @@ public class HttpFile extends FileBase
                 
                 // The charset is looked up in the same order as getContentEncoding. If none is
                 // found, the reader uses the platform default charset.
-                String contentEncoding = conn.getContentEncoding();
+                String contentEncoding = getCharsetFromContentEncoding(conn);
                 if (log.isDebugEnabled())
                     log.debug("contentEncoding=" + contentEncoding);
                 if (contentEncoding == null || contentEncoding.length() == 0) {
