@@ -374,7 +374,9 @@ public class IxDataStream {
                     if (v.length() < NOTIME.length()) {
                         v = v + NOTIME.substring(v.length());
                     }
-                    d = format.parse(v);
+                    synchronized (format) {
+                        d = format.parse(v);
+                    }
                 }
                 return d;
             }
@@ -821,7 +823,10 @@ public class IxDataStream {
 
 
         public void writeDate(Date d) throws IOException {
-            String v = (d!=null) ? format.format(d) : "";
+            String v;
+            synchronized (format) {
+                v = (d!=null) ? format.format(d) : "";
+            }
             writeString(v);
         }
 
@@ -922,27 +927,29 @@ public class IxDataStream {
                 // Find out if the array contains only elements of the same class
                 boolean isSameClass = true;
                 String firstClassName = null;
+                String itemClassName = null;
                 for (int i=0; isSameClass && i<len; i++ ) {
                     if (arr[i] != null) {
                         if (firstClassName != null) {
                             isSameClass = (arr[i].getClass().getName().equals(firstClassName));
                         } else {
                             firstClassName = arr[i].getClass().getName();
+                            itemClassName = reg.getRegisteredName(arr[i].getClass());
                         }
                     }
                 }
-                isSameClass &= (firstClassName !=null);
+                isSameClass &= (itemClassName !=null);
                 writeBoolean(isSameClass);
                 if (isSameClass) {
-                    // Write the class name of the array items
-                    writeUTF(firstClassName);
+                    // Write the registered class name of the array items
+                    writeUTF(itemClassName);
                 }
                 else {
-                    firstClassName = null;
+                    itemClassName = null;
                 }
 
                 for (int i=0; i<len; i++) {
-                    writeObject(arr[i], firstClassName);
+                    writeObject(arr[i], itemClassName);
                 }
             }
 
