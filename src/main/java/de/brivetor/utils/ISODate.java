@@ -45,8 +45,8 @@ public class ISODate {
       return null;
     }
     int nYear = 0;
-    int nMonth = 0;
-    int nDay = 0;
+    int nMonth = 1;
+    int nDay = 1;
     int nHour = 0; 
     int nMinute = 0; 
     int nSec = 0; 
