@@ -51,7 +51,12 @@ public class PropertiesEx extends Properties {
     	if (!containsKey(key)) {
     		throw new IllegalStateException("Missing mandatory property "+key);
     	}
-    	return getProperty(key, new Date());
+    	try {
+    		Date d = stringToDate(getProperty(key, ""));
+    		return d!=null ? d : new Date();
+    	} catch (ParseException e) {
+    		throw new IllegalStateException("Invalid mandatory property "+key, e);
+    	}
     }
 
     public boolean getMandatoryPropertyBoolean(String key) {
