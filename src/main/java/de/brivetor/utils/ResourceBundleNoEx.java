@@ -21,7 +21,7 @@ public class ResourceBundleNoEx extends ResourceBundle {
 	}
 
 	public static ResourceBundleNoEx getBundleNoEx(String fileId, Locale locale) {
-		Class<?> forClass = null;
+		Class<?> forClass = ResourceBundleNoEx.class;
 		if (locale == null) {
 			locale = Locale.getDefault();
 		}
@@ -111,6 +111,14 @@ public class ResourceBundleNoEx extends ResourceBundle {
 			resb = new PropertyResourceBundle(istrm);
 		} catch (Exception ex) {
 		    return null;
+		} finally {
+			if (istrm != null) {
+				try {
+					istrm.close();
+				} catch (Exception e) {
+					// ignore
+				}
+			}
 		}
 	    
 		return resb;
