@@ -69,12 +69,12 @@ public class TimeUtil {
 	}
 	
 	/**
-	 * Creates a {@link java.time.ZonedDateTime} from the current local date time with the GMT zone.
+	 * Creates a {@link java.time.ZonedDateTime} from the current date time in the GMT zone.
 	 *
 	 * @return {@link java.time.ZonedDateTime} of the current local date time in GMT
 	 */
 	public static ZonedDateTime createZonedDateTimeGMT() {
-		return LocalDateTime.now().atZone(timeZoneGMT);
+		return ZonedDateTime.now(timeZoneGMT);
 	}
 	
 	/**
