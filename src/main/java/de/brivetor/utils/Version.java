@@ -124,8 +124,10 @@ public class Version
             }
         }
 
-        if( ver != null)
+        if( ver != null && ver.length() != 0)
         	ver = ensureFullVersionNumber( ver);
+        else
+        	ver = null;
         
     	if( log.isDebugEnabled())
     		log.debug( "package: " + this.pack);
