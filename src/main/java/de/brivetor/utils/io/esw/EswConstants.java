@@ -96,7 +96,7 @@ public class EswConstants
 	public static final String PARAM_HISTCOUNT = "HISTCOUNT";
 	public static final String PARAM_DOCDATE = "DOCDATE";
 	public static final String PARAM_DOCDATEISO = "DOCDATEISO";
-	public static final String PARAM_DOCDATE2 = "DOCDATE";
+	public static final String PARAM_DOCDATE2 = "DOCDATE2";
 	public static final String PARAM_DOCTYPE = "DOCTYPE";
 	public static final String PARAM_MASKFLOWID = "MASKFLOWID";
 	public static final String PARAM_USER = "USER";
