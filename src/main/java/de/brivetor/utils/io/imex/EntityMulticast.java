@@ -247,13 +247,13 @@ public class EntityMulticast {
     private class Receiver {
         private final FilteredOutput output;
         private final BlockingDeque<ByteBlock> queue;
-        private long lastUpdate;
-        private boolean stalled;
+        private volatile long lastUpdate;
+        private volatile boolean stalled;
         /**
          * -1 while a write is in progress, otherwise the duration of the last write in ms. It
          * starts at 0.
          */
-        private long lastWriteDuration;
+        private volatile long lastWriteDuration;
 
         private Receiver(FilteredOutput output) {
             this.output = output;
@@ -313,6 +313,7 @@ public class EntityMulticast {
                 long writeStart = System.nanoTime();
                 // -1 marks the write as running, so checkStalled measures elapsed time since
                 // lastUpdate instead.
+                markStillWriting();
                 lastWriteDuration = -1;
                 output.write(e);
                 lastWriteDuration = (System.nanoTime() - writeStart) / 1_000_000;
@@ -383,6 +384,7 @@ public class EntityMulticast {
                                 if (log.isDebugEnabled()) {
                                     log.debug("multicast:: write {} [{}]", next, delegate);
                                 }
+                                markStillWriting();
                                 lastWriteDuration = -1;
                                 long writeStart = System.nanoTime();
                                 out.write(next.block, 0, next.length);
@@ -440,9 +442,9 @@ public class EntityMulticast {
 
         /**
          * A receiver is stalled if the last write took longer than the write timeout, or if a
-         * write is running and nothing completed within that timeout since lastUpdate. For
-         * example, with a timeout of 600000 ms, a write started 700000 ms after lastUpdate means
-         * stalled. The flag is never cleared.
+         * write is running and has not completed within that timeout since lastUpdate, which is
+         * set when a write starts. For example, with a timeout of 600000 ms, a write still running
+         * 700000 ms after it started means stalled. The flag is never cleared.
          */
         private boolean checkStalled() {
             if (stalled) return true;
