@@ -85,7 +85,7 @@ public class CompressedStreamProvider<T> {
     }
     try {
       Class<?> outClass = Class.forName(compressionMethod + type);
-      Constructor<?> outConstructor = outClass.getConstructor(source.getClass());
+      Constructor<?> outConstructor = outClass.getConstructor(source instanceof OutputStream ? OutputStream.class : InputStream.class);
 
       if (source instanceof OutputStream) {
         return (T)outConstructor.newInstance((OutputStream)source);
