@@ -42,8 +42,11 @@ class PositionAwareInputStream extends InputStream {
     public int read() throws IOException {
         // At the checkpoint this returns -1 without touching the inner stream.
         if (this.position < this.checkpoint) {
-            this.position++;
-            return this.inner.read();
+            final int b = this.inner.read();
+            if (b >= 0) {
+                this.position++;
+            }
+            return b;
         }
         return -1;
     }
@@ -64,7 +67,9 @@ class PositionAwareInputStream extends InputStream {
         // checkpoint 110, a length of 8 passes through unchanged.
         if (this.position + length < this.checkpoint) {
             read = this.inner.read(buffer, offset, length);
-            this.position += read;
+            if (read > 0) {
+                this.position += read;
+            }
             if (log.isDebugEnabled()) {
                 log.debug("respond {} bytes", read);
             }
@@ -78,7 +83,9 @@ class PositionAwareInputStream extends InputStream {
         // A maxRead of 0 means the checkpoint is reached, reported as end of stream.
         if (maxRead > 0) {
             read = this.inner.read(buffer, offset, maxRead);
-            this.position += read;
+            if (read > 0) {
+                this.position += read;
+            }
             if (log.isDebugEnabled()) {
                 log.debug("respond {} bytes", read);
             }
