@@ -61,7 +61,7 @@ public class SerializerBypsJson implements Serializer {
     }
     catch (BException e) {
       log.info("Got exception: {}", e);
-      return new byte[0];
+      throw new IllegalStateException("Failed to store object", e);
     }
   }
 
