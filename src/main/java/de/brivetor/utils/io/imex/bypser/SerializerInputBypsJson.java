@@ -147,6 +147,7 @@ public class SerializerInputBypsJson implements SerializerInput {
 		}
 
 		initialized = false;
+		isEOFReached = false;
 
 		log.debug("Position after navigateToData: {}", ((FileInputStream) input).getChannel().position());
 	}
@@ -201,6 +202,8 @@ public class SerializerInputBypsJson implements SerializerInput {
 
 		// read size of metadata
 		var metaDataLength = toInteger(readIntegerAsBytes(selectedInputStream));
+		if (metaDataLength < 0)
+			throw new MalformedImexFormatException("metaDataLength of " + metaDataLength + " bytes is invalid");
 		if (metaDataLength > 50 * 1024)
 			throw new MalformedImexFormatException("metaDataLength of " + metaDataLength + " bytes is higher than the technical limitation of 50KiB");
 		consumeDelimiter();
@@ -239,7 +242,9 @@ public class SerializerInputBypsJson implements SerializerInput {
 			log.debug(":: make streamable object ({} bytes)", size);
 			payload = makeStreamable(start, end, orgSize);
 		} else {
-			byte[] entryDataBytes = readBytes(Integer.parseInt(metaData.getSize()), selectedInputStream);
+			int dataSize = Integer.parseInt(metaData.getSize());
+			byte[] entryDataBytes = readBytes(dataSize, selectedInputStream);
+			assertBytesRead(dataSize, entryDataBytes.length);
 
 			if (log.isDebugEnabled()) log.debug(":: data: {}", new String(entryDataBytes, StandardCharsets.UTF_8));
 
@@ -432,7 +437,7 @@ public class SerializerInputBypsJson implements SerializerInput {
 		int retries = 10;
 		int totalRead = 0;
 		int read = 0;
-		while ((read = in.read(bytes, totalRead, bytes.length - totalRead)) >= 0 && retries > 0) {
+		while (retries > 0 && (read = in.read(bytes, totalRead, bytes.length - totalRead)) >= 0) {
 			log.debug("Reading into byte[{}], will read from position {}", bytes.length, totalRead);
 			if (read == 0 && totalRead < bytes.length) {
 				retries--;
@@ -460,7 +465,8 @@ public class SerializerInputBypsJson implements SerializerInput {
 
 	@Override
 	public void close() throws IOException {
-		selectedInputStream.close();
+		if (selectedInputStream != null) selectedInputStream.close();
+		else input.close();
 	}
 
 	/** Wraps the base64 encoded section up to endPosition into a decoding stream. */
