@@ -133,13 +133,17 @@ public class SerializerOutputBypsJson extends SerializerOutput {
 					((Writeable) entity.getPayload()).write(base64OutputStream);
 				}
 			} else {
-				// Reading the first byte before the metadata lets a failing source fail before any
-				// bytes of this entry are written. An empty stream gives -1, which transfer skips.
-				final int first = streamable.read();
-				// Write metadata with known length in bytes
-				writeEntryMetadata(metaData);
-				// Write streamable document
-				transfer(first, streamable);
+				try {
+					// Reading the first byte before the metadata lets a failing source fail before any
+					// bytes of this entry are written. An empty stream gives -1, which transfer skips.
+					final int first = streamable.read();
+					// Write metadata with known length in bytes
+					writeEntryMetadata(metaData);
+					// Write streamable document
+					transfer(first, streamable);
+				} finally {
+					streamable.close();
+				}
 			}
 		} else {
 			// Write metadata with known length
