@@ -189,6 +189,9 @@ public class IniFile {
                     writer.println(val);
                 }
             }
+            if (writer.checkError()) {
+                throw new IOException("Error writing ini data");
+            }
         } finally {
             // Closing the writer closes os as well.
             if (writer != null) {
@@ -253,7 +256,7 @@ public class IniFile {
                 // line: "[Main] x" and "[Main" both give "Main", while "[" alone gives an empty
                 // name.
                 int e = line.indexOf("]");
-                if (e < 2) {
+                if (e < 0) {
                     e = line.length();
                 }
                 currentSectionName = line.substring(1, e);
