@@ -117,7 +117,11 @@ class MimeMapperHelper {
         FileInputStream is = null;
         try {
             is = new FileInputStream(xmlFile);
-            is.read(buf);
+            int off = 0;
+            int n;
+            while (off < buf.length && (n = is.read(buf, off, buf.length - off)) > 0) {
+                off += n;
+            }
 
             // The root element must be mime-mappings, otherwise this cast fails.
             XmlClassList mimeMappings = (XmlClassList)
