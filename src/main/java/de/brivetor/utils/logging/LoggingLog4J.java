@@ -124,6 +124,7 @@ final class LoggingLog4J extends Logging {
     appender2.setName(appender.getName());
 
     root.removeAppender(appender);
+    appender.close();
     root.addAppender(appender2);
   }
 
@@ -143,7 +144,7 @@ final class LoggingLog4J extends Logging {
       return configReader.log4jConfig;
     } finally {
       if (configReader != null) {
-        configReader.close();
+        configReader.flush();
       }
     }
   }
@@ -158,6 +159,15 @@ final class LoggingLog4J extends Logging {
       logging.load(in);
     } catch (IOException e) {
       e.printStackTrace();
+      return;
+    } finally {
+      if (in != null) {
+        try {
+          in.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
     }
     // Clean up logging to prevent duplicate messages
     root.getLoggerRepository().resetConfiguration();
