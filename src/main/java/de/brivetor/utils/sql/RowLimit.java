@@ -119,9 +119,9 @@ public class RowLimit {
 			StringBuilder sb = new StringBuilder(40);
 			sb.append(selectCmd.trim());
 			if (selectCmd.toLowerCase(Locale.ENGLISH).indexOf("where") == -1) {
-				sb.append(" where rownum<");
+				sb.append(" where rownum<=");
 			} else {
-				sb.append(" and rownum<");
+				sb.append(" and rownum<=");
 			}
 			sb.append(Integer.toString(rowCount));
 			selectCmd = sb.toString();
