@@ -40,7 +40,7 @@ public class RepairThread extends Thread {
 
 	private int repairWaitSec;
 
-	private boolean repairStarted = false;
+	private volatile boolean repairStarted = false;
 
 	/**
 	 * Constructor
