@@ -49,7 +49,8 @@ public class ScriptIncluder {
       }
       internalGetIncludes(scriptFile, true, scriptNames);
       // add the file itself to the list of ScriptStrings
-      scriptNames.add(scriptFile.getName());
+      if(!scriptNames.contains(scriptFile.getName()))
+         scriptNames.add(scriptFile.getName());
       File dir = scriptFile.getParentFile();
       StringBuilder sbuf = new StringBuilder();
       String NEW_LINE = "\r\n";
@@ -97,8 +98,10 @@ public class ScriptIncluder {
          while((line=lr.readLine())!=null) {
             line = line.trim();
             boolean isSingleLineComment = false;
-            if(line.indexOf("/*")!=-1)
-               isComment = true;
+            if(line.indexOf("/*")!=-1) {
+               isComment = line.indexOf("*/", line.indexOf("/*")+2)==-1;
+               isSingleLineComment = !isComment;
+            }
             else if(line.indexOf("*/")!=-1)
                isComment = false;
             else if(line.startsWith("//"))
@@ -110,14 +113,16 @@ public class ScriptIncluder {
             // @include statement detected
             if(p!=-1) {
                String scriptName = line.substring(p+JAVADOC_INCLUDE_TAG.length()).trim();               
-               // read includes for the included script
-               if(recursively) {
-                  File dir = scriptFile.getParentFile();
-                  File includedScriptFile = new File(dir, scriptName);
-                  dir = includedScriptFile.getParentFile();
-                  internalGetIncludes(includedScriptFile, recursively, includeScriptNames);
-               }
                if(!includeScriptNames.contains(scriptName)) {
+                  includeScriptNames.add(scriptName);
+                  // read includes for the included script
+                  if(recursively) {
+                     File dir = scriptFile.getParentFile();
+                     File includedScriptFile = new File(dir, scriptName);
+                     dir = includedScriptFile.getParentFile();
+                     internalGetIncludes(includedScriptFile, recursively, includeScriptNames);
+                  }
+                  includeScriptNames.remove(scriptName);
                   includeScriptNames.add(scriptName);
                }
             }
