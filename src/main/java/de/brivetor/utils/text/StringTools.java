@@ -125,7 +125,7 @@ public class StringTools {
 		if( s.length() < length ) {
 			return s;
 		}
-		return s.substring( 0, length -1);
+		return s.substring( 0, length );
 	}
 
 
