@@ -65,10 +65,15 @@ public class ImageMetadata {
 
 	// "None", in any case, leaves the write parameters at their defaults.
 	if (isValid(compressionType)) {
+	    // A type the writer does not offer also leaves the write parameters at their defaults.
+	    String writerCompressionType = findCompressionType(compressionType, writeParam);
+	    if (writerCompressionType.isEmpty()) {
+		return;
+	    }
 	    // Must come first: ImageWriteParam accepts a compression type and quality only in
 	    // MODE_EXPLICIT.
 	    writeParam.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
-	    writeParam.setCompressionType(findCompressionType(compressionType, writeParam));
+	    writeParam.setCompressionType(writerCompressionType);
 	    writeParam.setCompressionQuality(compressionQuality);
 	}
 
