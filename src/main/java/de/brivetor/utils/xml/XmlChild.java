@@ -14,7 +14,7 @@ public class XmlChild implements XmlClass
   @Override
   public void write(XmlOut out)
   {
-    for(int i=0; i<attrs.getLength(); i++)
+    for(int i=0; attrs != null && i<attrs.getLength(); i++)
     {
       String name = attrs.getLocalName(i);
       String value = attrs.getValue(i);
@@ -25,8 +25,8 @@ public class XmlChild implements XmlClass
   @Override
   public void read(XmlIn in)
   {
-    attrs = in.attrs;
-    text = in.text;
+    if(in.attrs != null) attrs = in.attrs;
+    if(in.text != null) text = in.text;
     child = in.child;
   }
 }
