@@ -195,9 +195,14 @@ public class XmlOut
    */
   public void write( String name, XmlClass obj )
   {
-    pw.print("<?xml version=\"1.0\" encoding=\"");
-    pw.print(encoding);
-    pw.print("\" ?>\r\n");
+    pw.print("<?xml version=\"1.0\"");
+    if ( encoding != null )
+    {
+      pw.print(" encoding=\"");
+      pw.print(encoding);
+      pw.print("\"");
+    }
+    pw.print(" ?>\r\n");
     elm = new Element( null, name );
     obj.write(this);
     elm.end();
