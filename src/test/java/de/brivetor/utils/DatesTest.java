@@ -30,6 +30,12 @@ class DatesTest {
 	}
 
 	@Test
+	void isoDateWithoutDayOrMonthIsTheFirst() {
+		assertEquals(ISODate.toDate("20240301000000", UTC), ISODate.toDate("2024-03", UTC));
+		assertEquals(ISODate.toDate("20240101000000", UTC), ISODate.toDate("2024", UTC));
+	}
+
+	@Test
 	void eloDatesAndTimeStampsConvert() {
 		Date minute = new Date(1700000040000L);
 		int eloDate = EloDate.parseDate(minute);

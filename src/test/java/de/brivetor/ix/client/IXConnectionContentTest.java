@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -107,6 +108,24 @@ class IXConnectionContentTest {
 		}
 		try (InputStream is = conn.download(directUrl, 10, 20)) {
 			assertArrayEquals(Arrays.copyOfRange(CONTENT, 10, 30), is.readAllBytes());
+		}
+	}
+
+	@Test
+	void lazyDownloadStreamContinuesAtOffsetAfterReadError() throws Exception {
+		String url = checkinDocument(conn, u -> conn.upload(u, new ByteArrayInputStream(CONTENT), CONTENT.length, "application/octet-stream"));
+		int objId = server.getState().sords.getVersion(Integer.parseInt(url.replaceAll(".*docid=", ""))).objId;
+		Sord sord = conn.ix().checkoutDoc(Integer.toString(objId), null, EditInfoC.mbSordDoc, LockC.NO).getSord();
+		try (LazyDownloadStream is = new LazyDownloadStream(conn, sord, sord.getDocVersion())) {
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			bos.write(is.readNBytes(1000));
+			is.innerStream = new InputStream() {
+				public int read() throws IOException {
+					throw new IOException("Connection reset");
+				}
+			};
+			bos.write(is.readAllBytes());
+			assertArrayEquals(CONTENT, bos.toByteArray());
 		}
 	}
 }

@@ -51,6 +51,12 @@ class FileObjectsTest {
 	}
 
 	@Test
+	void readsAFileWithoutBomInItsGivenCharset(@TempDir Path dir) throws Exception {
+		Path name = Files.write(dir.resolve("l.txt"), "Grüße".getBytes(StandardCharsets.ISO_8859_1));
+		assertEquals("Grüße", new DiscFile(name.toString(), "ISO-8859-1").readAllText());
+	}
+
+	@Test
 	void readsAnHttpBodyThatArrivesInPieces() throws Exception {
 		byte[] body = new byte[300000];
 		Arrays.fill(body, (byte) 7);
@@ -70,6 +76,36 @@ class FileObjectsTest {
 			HttpFile file = new HttpFile("http://localhost:" + server.getAddress().getPort() + "/big");
 			assertArrayEquals(body, file.readAllBytes());
 			assertArrayEquals(body, file.writeAllBytes(new byte[] { 1 }));
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	void writesAndReadsBackUtf16OverHttp() throws Exception {
+		byte[][] stored = { null };
+		String[] encoding = { null };
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/u", ex -> {
+			byte[] reply = stored[0];
+			if (ex.getRequestMethod().equals("POST")) {
+				stored[0] = ex.getRequestBody().readAllBytes();
+				encoding[0] = ex.getRequestHeaders().getFirst("Content-Encoding");
+				reply = ("stored " + stored[0].length).getBytes(StandardCharsets.UTF_8);
+				ex.getResponseHeaders().set("Content-Type", "text/plain; charset=\"UTF-8\"");
+			}
+			else {
+				ex.getResponseHeaders().set("Content-Encoding", encoding[0]);	// the charset, as HttpFile sends it
+			}
+			ex.sendResponseHeaders(200, reply.length);
+			ex.getResponseBody().write(reply);
+			ex.close();
+		});
+		server.start();
+		try {
+			HttpFile res = new HttpFile("http://localhost:" + server.getAddress().getPort() + "/u", "text/plain", "UTF-16");
+			assertEquals("stored 12", res.writeAllText("Grüße"));
+			assertEquals("Grüße", res.readAllText());
 		} finally {
 			server.stop(0);
 		}

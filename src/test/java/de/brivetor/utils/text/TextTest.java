@@ -40,6 +40,15 @@ class TextTest {
 	}
 
 	@Test
+	void scriptsIncludingEachOtherAreReadOnce(@TempDir Path tmp) throws Exception {
+		Files.writeString(tmp.resolve("b.js"), "// @include a.js\nvar b = 2;");
+		File a = Files.writeString(tmp.resolve("a.js"), "// @include b.js\nvar a = 1;").toFile();
+		ArrayList<String> names = new ArrayList<>();
+		ScriptIncluder.getSourceWithIncludes(a, names);
+		assertEquals(List.of("a.js", "b.js"), names);
+	}
+
+	@Test
 	void stringTools() {
 		assertEquals(List.of("aaa bbb", "ccc"), StringTools.cutLine("aaa bbb ccc", 8));
 		assertEquals("ab  ", StringTools.padRight("ab", 4));

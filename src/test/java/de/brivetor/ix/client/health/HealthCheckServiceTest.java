@@ -67,4 +67,23 @@ class HealthCheckServiceTest {
 			connFact.done();
 		}
 	}
+
+	@Test
+	void meanAggregatedFromNewInfoKeepsSmallestSample() throws Exception {
+		IXConnFactory connFact = new IXConnFactory(server.getUrl(), "app", "1.0");
+		try (IXConnection conn = connFact.create(IxState.USER_NAME, IxState.USER_PASSWORD, "computer", null)) {
+			HealthCheckServiceAuth health = conn.getHealthCheckService();
+			HealthCheckInfo local = new HealthCheckInfo(HealthCheckValueNameC.DURATION_OF_SEARCH_QUERY, 0, HealthCheckInfoType.MMA);
+			local.updateMeanValue(20);
+			local.updateMeanValue(30);
+			local.setOperation(HealthCheckValueOperation.COMPUTE_MEAN);
+			health.update(local);
+
+			HealthCheckInfo duration = health.read(List.of(HealthCheckValueNameC.DURATION_OF_SEARCH_QUERY)).getInfos().get(0);
+			assertEquals("name durationofsearchquery type MMA val 25.0 sample 2 min 20 max 30", duration.toStringShort());
+		}
+		finally {
+			connFact.done();
+		}
+	}
 }

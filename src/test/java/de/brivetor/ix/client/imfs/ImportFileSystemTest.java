@@ -141,6 +141,14 @@ class ImportFileSystemTest {
 	}
 
 	@Test
+	void importsWithFileAclsNotSkipped() throws Exception {
+		// Here (e.g. Linux) the file system has no ACL view: the items come in without ACL entries.
+		ImportOptions options = makeSource("/Import/acl");
+		options.getAccessControlOptions().setSkip(false);
+		assertCounters(runImport(true, options).getCounters(), 1, 3, 0, 1, 15);
+	}
+
+	@Test
 	void analyzeChangesNothingOnServer() throws Exception {
 		Map<String, Sord> before = children(1);
 		ImportResult result = runImport(false, makeSource("/Analyzed"));

@@ -15,6 +15,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import byps.RemoteException;
+import de.brivetor.ix.client.IXConnFactory;
 import de.brivetor.ix.client.IXConnection;
 import de.brivetor.utils.logging.Logging;
 import example.ExampleServlet;
@@ -81,6 +83,24 @@ class IXClientServletTest {
 
 		webApp.stop();
 		assertNull(server.getState().getSession(ticket));
+	}
+
+	@Test
+	void failedUserLoginKeepsSharedFactoryOfUniqueConnection() throws Exception {
+		ExampleServlet servlet = startWebApp();
+		IXConnection conn = servlet.getConnection();
+		AppConnManager connManager = servlet.getApplication().getConnManager();
+		IXConnFactory connFact = connManager.getConnFactory();
+		assertThrows(RemoteException.class, () -> connManager.createConnection(server.getUrl(), IxState.USER_NAME, "wrong", null, null));
+		IXConnection fromTicket = connFact.createFromTicket(conn.getLoginResult().getClientInfo());
+		assertEquals(IxState.USER_NAME, fromTicket.getUserName());
+		fromTicket.close();
+	}
+
+	@Test
+	void startsWithoutLoggingParameter() throws Exception {
+		webApp = WebAppLauncher.start(0, ExampleServlet.class, Map.of("ixurl", server.getUrl(), "ixuser", IxState.USER_NAME, "ixpwd", IxState.USER_PASSWORD));
+		assertEquals("User: size=null", get("?key=size").body());
 	}
 
 	@Test

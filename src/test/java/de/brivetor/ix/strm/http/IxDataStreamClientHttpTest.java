@@ -2,6 +2,7 @@ package de.brivetor.ix.strm.http;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -49,6 +50,19 @@ class IxDataStreamClientHttpTest {
 			}
 		});
 		return reg;
+	}
+
+	@Test
+	void writesAndReadsAnArrayOfRegisteredObjects() throws Exception {
+		Upper m = new Upper();
+		m.arg = "abc";
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		IxDataStream.Output out = new IxDataStream.Output(body, registry(), "8.00.000.001");
+		out.writeArrayObject(new Upper[] { m, m });
+		out.close();
+		Upper[] arr = (Upper[]) new IxDataStream.Input(new ByteArrayInputStream(body.toByteArray()), registry(), "8.00.000.001").readArrayObject();
+		assertEquals("abc", arr[0].arg);
+		assertSame(arr[0], arr[1]);
 	}
 
 	@Test

@@ -22,7 +22,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -212,5 +214,64 @@ class ImexTest {
 		SerializerInput copy = input(new ByteArrayInputStream(others.toByteArray()));
 		copy.next();
 		assertEquals(Optional.of(Sord.class.getName()), copy.next().getParentType().map(EntityType::getName));
+	}
+
+	@Test
+	void unstorablePayloadFailsExport() {
+		record Unknown(int v) implements Serializable {}
+		assertThrows(IllegalStateException.class, () -> Export.builder()
+				.addProvider(provider(entity("x", new Unknown(1))))
+				.setOutputStream(new ByteArrayOutputStream())
+				.build().run());
+	}
+
+	@Test
+	void truncatedEntryFailsImport() throws Exception {
+		ByteArrayOutputStream archive = new ByteArrayOutputStream();
+		Export.builder().addProvider(provider(entity("s1", sord)))
+				.setCompressionMethod(CompressedStreamProvider.COMPRESSOR_NONE)
+				.setOutputStream(archive)
+				.build().run();
+		byte[] bytes = archive.toByteArray();
+		// cut within the sord's data, after its metadata
+		int cut = new String(bytes, StandardCharsets.ISO_8859_1).indexOf("(11)");
+		SerializerInput input = input(new ByteArrayInputStream(Arrays.copyOf(bytes, cut)));
+		assertThrows(IOException.class, input::next);
+	}
+
+	@Test
+	void multicastToOutputIdleLongerThanWriteTimeout() throws Exception {
+		ByteArrayOutputStream archive = new ByteArrayOutputStream();
+		Export.builder().addProvider(provider(entity("c1", new Bytes(content)))).setOutputStream(archive).build().run();
+		ByteArrayOutputStream copy = new ByteArrayOutputStream();
+		// each block takes 150 ms to write, within the write timeout of 400 ms
+		SerializerOutput slow = new SerializerOutput() {
+			public <T extends Serializable> void write(Entity<T> e) throws IOException {
+				((Writeable) e.getPayload()).write(new OutputStream() {
+					public void write(int b) {
+						copy.write(b);
+					}
+					public void write(byte[] b, int off, int len) {
+						try {
+							Thread.sleep(150);
+						} catch (InterruptedException ex) {
+							throw new IllegalStateException(ex);
+						}
+						copy.write(b, off, len);
+					}
+				});
+			}
+			protected void doClose() {}
+		};
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		try {
+			EntityMulticast multicast = new EntityMulticast(input(new ByteArrayInputStream(archive.toByteArray())),
+					List.of(new FilteredOutput(e -> true, slow)), executor, 50_000, 1, 1000, 400);
+			Thread.sleep(500); // no entity for longer than the write timeout
+			multicast.multicast();
+		} finally {
+			executor.shutdownNow();
+		}
+		assertArrayEquals(content, copy.toByteArray());
 	}
 }

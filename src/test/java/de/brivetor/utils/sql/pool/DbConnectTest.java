@@ -104,4 +104,10 @@ class DbConnectTest {
 			pool.disConnect();
 		}
 	}
+
+	@Test
+	void oracleRowLimitKeepsTheLastRow() throws Exception {
+		assertEquals("select x from t where rownum<=1",
+				new RowLimit(null, DbConnect.DB_ORACLE).executeDbRowCount(1, "select x from t"));
+	}
 }
