@@ -133,11 +133,11 @@ public class IxMisc extends IxEvents {
 				Substitution next;
 				if (stored == null) {
 					UserInfo user = subsUser(ci, s.getUserName(), s.getUserId());
-					mayChange(ci, caller, user.getId());
+					requireMayChange(ci, caller, user.getId());
 					next = newSubstitution(user, caller);
 				}
 				else {
-					mayChange(ci, caller, stored.getUserId());
+					requireMayChange(ci, caller, stored.getUserId());
 					next = new Substitution(stored);
 					mb &= s.getChangedMembers() != 0 ? s.getChangedMembers() : mb;
 				}
@@ -209,7 +209,7 @@ public class IxMisc extends IxEvents {
 		UserInfo caller = session(ci).user;
 		synchronized (state.substitutions) {
 			for (String guid : info.getSubstitutionGuids()) {
-				mayChange(ci, caller, substitution(ci, guid).getUserId());
+				requireMayChange(ci, caller, substitution(ci, guid).getUserId());
 			}
 			for (String guid : info.getSubstitutionGuids()) {
 				state.substitutions.remove(guid);
@@ -300,7 +300,7 @@ public class IxMisc extends IxEvents {
 			Substitution s = substitution(ci, id);
 			boolean bySubstitute = caller.getId() == s.getSubstituteId() && s.getSettings() != null && s.getSettings().isCanBeActivatedManually();
 			if (!bySubstitute) {
-				mayChange(ci, caller, s.getUserId());
+				requireMayChange(ci, caller, s.getUserId());
 			}
 			SubstitutionStatus status = active ? SubstitutionStatus.ACTIVATED_MANUALLY : SubstitutionStatus.DEACTIVATED;
 			boolean changed = s.getStatus() != status;
@@ -366,7 +366,7 @@ public class IxMisc extends IxEvents {
 	/**
 	 * @throws RemoteException ACCESS_DENIED, unless the caller is the user or an administrator.
 	 */
-	private static void mayChange(ClientInfo ci, UserInfo caller, int userId) throws RemoteException {
+	private static void requireMayChange(ClientInfo ci, UserInfo caller, int userId) throws RemoteException {
 		if (caller.getId() != userId && !IxState.isAdmin(caller)) {
 			throw IxError.of(ci, IXExceptionC.ACCESS_DENIED, "Only the user or an administrator may change this substitution.");
 		}

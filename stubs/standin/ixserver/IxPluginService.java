@@ -182,7 +182,6 @@ public class IxPluginService extends BSkeleton_PluginService {
 	public PluginMessage send(ClientInfo ci, long pluginId, PluginMessage req) throws RemoteException {
 		active(ci, pluginId);
 		PluginMessage resp = new PluginMessage(req);
-		resp.setBytes(req.getBytes());
 		resp.setSource(PluginMessageSource.IXAPI);
 		resp.setStatus(STATUS_OK);
 		return resp;
