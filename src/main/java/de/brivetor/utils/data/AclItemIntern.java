@@ -760,10 +760,10 @@ public final class AclItemIntern
           return (char)((char)61 + (char)Bit0to4);
         else
           if( Bit0to4 == 62 )
-            return (char)'@';
+            return '@';
           else
             if( Bit0to4 == 63 )
-              return (char)'+';
+              return '+';
     
     return 'A';
   }
@@ -792,15 +792,15 @@ public final class AclItemIntern
   {
     if( c >= 'A' && c <= 'Z' )
     {
-      return (int)( c - 'A' );
+      return c - 'A';
     }
     else if( c >= '0' && c <= '9' )
     {
-      return (int)( c - '0' + 26 );
+      return c - '0' + 26;
     }
     else if( c >= 'a' && c <= 'z' )
     {
-      return (int)( c - 'a' + 10 + 26 );
+      return c - 'a' + 10 + 26;
     }
     else
       if( c == '@' )

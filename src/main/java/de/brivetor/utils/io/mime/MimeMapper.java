@@ -20,7 +20,7 @@ public class MimeMapper {
             return null;
         }
         // Returns null for an unknown type. The stored extension keeps its original case.
-        return (String)mimeMap.get(mimeType.toLowerCase(Locale.ENGLISH));
+        return mimeMap.get(mimeType.toLowerCase(Locale.ENGLISH));
     }
     
     /**
@@ -36,7 +36,7 @@ public class MimeMapper {
             if (p >= 0) {
                 ext = ext.substring(p + 1);
             }
-            m = (String)extMap.get(ext.toLowerCase(Locale.ENGLISH));
+            m = extMap.get(ext.toLowerCase(Locale.ENGLISH));
         }
         if (m == null || m.length() == 0) {
             m = DEFAULT_MIME_TYPE;
@@ -54,7 +54,7 @@ public class MimeMapper {
         // The first mapping found for a key wins
         for (Iterator<MimeMapperHelper.MimeMapping> it = mmList.iterator();
              it.hasNext();) {
-            MimeMapperHelper.MimeMapping m = (MimeMapperHelper.MimeMapping)it.next();
+            MimeMapperHelper.MimeMapping m = it.next();
             if (m != null && m.mimeType != null && m.ext != null) {
                 String k = m.mimeType.toLowerCase(Locale.ENGLISH);
                 if (!mimeMap.containsKey(k)) mimeMap.put(k, m.ext);
@@ -69,13 +69,13 @@ public class MimeMapper {
         StringBuilder sbuf = new StringBuilder();
         sbuf.append("[mimeMap=#").append(mimeMap.size());
         for (Iterator<String> it = mimeMap.keySet().iterator(); it.hasNext();) {
-            String k = (String)it.next();
-            sbuf.append("[").append(k).append(",").append((String)mimeMap.get(k)).append("],");
+            String k = it.next();
+            sbuf.append("[").append(k).append(",").append(mimeMap.get(k)).append("],");
         }
         sbuf.append(",extMap=#").append(extMap.size());
         for (Iterator<String> it = extMap.keySet().iterator(); it.hasNext();) {
-            String k = (String)it.next();
-            sbuf.append("[").append(k).append(",").append((String)extMap.get(k)).append("],");
+            String k = it.next();
+            sbuf.append("[").append(k).append(",").append(extMap.get(k)).append("],");
         }
         sbuf.append("]");
         return sbuf.toString();
