@@ -1,8 +1,10 @@
 package de.brivetor.ix.client.imfs;
 
 import de.brivetor.ix.client.AclItem;
+import de.brivetor.ix.client.AclItemC;
 import de.brivetor.ix.client.IXConnection;
 import de.brivetor.ix.client.Sord;
+import de.brivetor.ix.client.UserInfoC;
 import de.brivetor.ix.client.UserName;
 
 import java.io.File;
@@ -139,16 +141,16 @@ public class ImportAccessControl
 			for (AclItem aclItem : aclItems) {
 				// Stops at the first entry with this id, so the flag holds true after the loop
 				// only if such an entry exists.
-				everyoneAlreadyAssigned = aclItem.getId() == 9999; // user id of everyone
+				everyoneAlreadyAssigned = aclItem.getId() == UserInfoC.ID_EVERYONE_GROUP; // user id of everyone
 				if (everyoneAlreadyAssigned)
 					break;
 			}
 			
 			if (!everyoneAlreadyAssigned) {
 				AclItem aclItem = new AclItem();
-				aclItem.setId(9999);
+				aclItem.setId(UserInfoC.ID_EVERYONE_GROUP);
 				// Type 0 is the value used for group principals in getAclItemsFromFile.
-				aclItem.setType(0);
+				aclItem.setType(AclItemC.TYPE_GROUP);
 				aclItem.setAccess(lurEveryone);
 				aclItems.add(aclItem);
 			}
@@ -201,7 +203,7 @@ public class ImportAccessControl
 						lur |= file.isDirectory() ? 16 : 8;
 						
 					// Group principals get type 0, all other principals type 1.
-					int type = (user instanceof GroupPrincipal) ? 0 : 1;
+					int type = (user instanceof GroupPrincipal) ? AclItemC.TYPE_GROUP : AclItemC.TYPE_USER;
 					
 					AclItem aclItem = new AclItem();
 					aclItem.setName(userName);
@@ -290,8 +292,7 @@ public class ImportAccessControl
 				log.info("Exclude user: "+user+" since it matches an exclude filter.");
 		}
 		
-		boolean ret = include && !exclude;
-		return ret;
+		return include && !exclude;
 	}
 	
 	/**

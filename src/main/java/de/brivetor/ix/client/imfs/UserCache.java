@@ -124,7 +124,7 @@ public class UserCache {
 
     public synchronized UserName createUser(String principalName, int type) throws Exception {
         if (log.isDebugEnabled())
-            log.debug("createUser(" + principalName + ", type=" + (type == 1 ? "USER" : "GROUP"));
+            log.debug("createUser(" + principalName + ", type=" + (type == UserInfoC.TYPE_USER ? "USER" : "GROUP"));
 
         String eloUserName = accessControlOptions.getMakeEloUserName().makeUserName(principalName);
         eloUserName = conn.truncate(eloUserName, lnName);
@@ -133,7 +133,7 @@ public class UserCache {
         if (log.isDebugEnabled())
             log.debug("eloUserName=" + eloUserName + ", osUserName=" + osUserName);
 
-        if (type == 1) {
+        if (type == UserInfoC.TYPE_USER) {
             IXConnection connU = null;
             try {
                 if (log.isDebugEnabled())
@@ -169,7 +169,7 @@ public class UserCache {
         ui.setType(type);
         ui.getUserProps()[0] = osUserName;
 
-        if (type == 1) {
+        if (type == UserInfoC.TYPE_USER) {
             String pwd = "Aa&1" + Long.toHexString(rand.nextLong());
             pwd = conn.truncate(pwd, lnPwd);
             ui.setPwd(pwd);
