@@ -59,8 +59,8 @@ public class CompressedFile {
             // Innerhalb des Zip-Archivs die Quelldatei.
             // Der Name des Eintrags entspricht dem Namen
             // der komprimierten Datei.
-            ZipEntry zeny = new ZipEntry(sourceFile.getName());// ohne Dateiendung
-            zout.putNextEntry(zeny);
+            ZipEntry zipEntry = new ZipEntry(sourceFile.getName());// ohne Dateiendung
+            zout.putNextEntry(zipEntry);
 
             fis = new FileInputStream(sourceFile);
             // 4k pro Zeit
@@ -133,14 +133,14 @@ public class CompressedFile {
             fis = new FileInputStream(sourceFile);
             zin = new ZipInputStream(fis);
             // Only the first entry is read; any further entries are ignored.
-            ZipEntry zeny = zin.getNextEntry();
+            ZipEntry zipEntry = zin.getNextEntry();
             if (log.isDebugEnabled())
-                log.debug("has entry=" + (zeny != null) + ", isDir=" + (zeny != null ? zeny.isDirectory() : false)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+                log.debug("has entry=" + (zipEntry != null) + ", isDir=" + (zipEntry != null ? zipEntry.isDirectory() : false)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
             
             // With no entry, or only a directory entry, nothing is written and sourceFile itself
             // is returned.
-            if (zeny != null && !zeny.isDirectory()) {
-                String fileName = getCheckedName(zeny);
+            if (zipEntry != null && !zipEntry.isDirectory()) {
+                String fileName = getCheckedName(zipEntry);
                 if (log.isDebugEnabled())
                     log.debug("fileName=" + fileName);//$NON-NLS-1$
                 

@@ -898,9 +898,9 @@ public final class AesEncryption {
 
 		if (input.length > length) {
 			// Cut array behind length
-			byte[] paddedArry = new byte[length];
-			System.arraycopy(input, 0, paddedArry, 0, length);
-			return paddedArry;
+			byte[] paddedArray = new byte[length];
+			System.arraycopy(input, 0, paddedArray, 0, length);
+			return paddedArray;
 		}
 
 		byte[] paddedArray = new byte[length];

@@ -64,7 +64,7 @@ public class ImageMetadata {
     public void writeCompression(ImageWriteParam writeParam) {
 
 	// "None", in any case, leaves the write parameters at their defaults.
-	if (isValid(compressionType)) {
+	if (isCompressed(compressionType)) {
 	    // A type the writer does not offer also leaves the write parameters at their defaults.
 	    String writerCompressionType = findCompressionType(compressionType, writeParam);
 	    if (writerCompressionType.isEmpty()) {
@@ -112,7 +112,7 @@ public class ImageMetadata {
 	metadataHelper.createOrientationField(metadata, orientationCode);
     }
 
-    private boolean isValid(String compressionType) {
+    private boolean isCompressed(String compressionType) {
 	return ! compressionType.equalsIgnoreCase("NONE");
     }
 

@@ -25,9 +25,9 @@ public class PreferencesHelper {
 			try {
 				// Keys are lower-cased, so two fields differing only in case share one key.
 				String nameLC = field.getName().toLowerCase();
-				int modies = field.getModifiers();
+				int modifiers = field.getModifiers();
 				// Marking a field transient keeps it out of the preferences.
-				if (Modifier.isStatic(modies) || Modifier.isFinal(modies) || Modifier.isTransient(modies))
+				if (Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers) || Modifier.isTransient(modifiers))
 					continue;
 				// Needed to read and write private fields.
 				field.setAccessible(true);

@@ -428,15 +428,15 @@ public class IxDataStreamClientHttp implements IxDataStreamClient {
         CookieStore cookies = cookieManager.getCookieStore();
         // All cookies are sent in one Cookie header.
         StringBuilder cookieHeader = new StringBuilder();
-        for (HttpCookie okie : cookies.getCookies()) {
+        for (HttpCookie cookie : cookies.getCookies()) {
             if (log.isDebugEnabled()) {
-                log.debug("add cookie: " + okie);
+                log.debug("add cookie: " + cookie);
             }
             if (cookieHeader.length() != 0)
                 cookieHeader.append("; ");
-            cookieHeader.append(okie.toString());
-            if (okie.getName().equals("JSESSIONID"))
-                jsessionId = okie.getValue();
+            cookieHeader.append(cookie.toString());
+            if (cookie.getName().equals("JSESSIONID"))
+                jsessionId = cookie.getValue();
         }
         if (cookieHeader.length() != 0)
             conn.setRequestProperty("Cookie", cookieHeader.toString());

@@ -219,14 +219,14 @@ public class EntityMulticast {
      */
     private boolean queueBlock(ByteBlock block, List<Receiver> receivers) throws InterruptedException {
         Iterator<Receiver> iterator = receivers.iterator();
-        boolean alteastOneSuccessfullReceiver = false;
+        boolean atLeastOneSuccessfulReceiver = false;
         while (iterator.hasNext()) {
             Receiver receiver = iterator.next();
             if (log.isDebugEnabled()) {
                 log.debug("multicast:: offer {} to {}", block, receiver);
             }
             if (receiver.offer(block)) {
-                alteastOneSuccessfullReceiver = true;
+                atLeastOneSuccessfulReceiver = true;
             } else if (log.isDebugEnabled()) {
                 log.debug("multicast:: {} rejected block", receiver);
             }
@@ -237,7 +237,7 @@ public class EntityMulticast {
                 iterator.remove();
             }
         }
-        return alteastOneSuccessfullReceiver;
+        return atLeastOneSuccessfulReceiver;
     }
 
     /**
@@ -361,12 +361,12 @@ public class EntityMulticast {
                     @Override
                     public InputStream createStream() throws IOException {
                         log.debug("multicast:: create stream {}", delegate);
-                        return ((Streamable) delegate.getPayload()).createStream();
+                        return delegate.getPayload().createStream();
                     }
 
                     @Override
                     public long getSize() {
-                        return ((Streamable) delegate.getPayload()).getSize();
+                        return delegate.getPayload().getSize();
                     }
 
                     @Override

@@ -237,7 +237,7 @@ public class SerializerInputBypsJson implements SerializerInput {
 			long size = Long.parseLong(metaData.getSize());
 			long start = selectedInputStream.position;
 			long end = start + size;
-			long orgSize = Long.parseLong((String) metaData.getAll().get("orgSize"));
+			long orgSize = Long.parseLong(metaData.getAll().get("orgSize"));
 
 			log.debug(":: make streamable object ({} bytes)", size);
 			payload = makeStreamable(start, end, orgSize);
@@ -267,7 +267,7 @@ public class SerializerInputBypsJson implements SerializerInput {
 			@Override
 			public InputStream createStream() throws IOException {
 				if (selectedInputStream.getPosition() != start) selectedInputStream.positionTo(start);
-				return makeBinaryStreamFromBas64(selectedInputStream, end);
+				return makeBinaryStreamFromBase64(selectedInputStream, end);
 			}
 
 			@Override
@@ -470,7 +470,7 @@ public class SerializerInputBypsJson implements SerializerInput {
 	}
 
 	/** Wraps the base64 encoded section up to endPosition into a decoding stream. */
-	private InputStream makeBinaryStreamFromBas64(PositionAwareInputStream inputStream, long endPosition) {
+	private InputStream makeBinaryStreamFromBase64(PositionAwareInputStream inputStream, long endPosition) {
 		return new Base64InputStreamWrapper(inputStream, endPosition);
 	}
 
