@@ -145,9 +145,9 @@ public class IXConnFactory {
 	 */
 	public static Properties createSessionOptions(String appName, String appVersion) {
 		Properties props = new Properties();
-		props.setProperty("clientApp.name", appName);
-		props.setProperty("clientApp.type", "TDBD");
-		props.setProperty("clientApp.version", appVersion);
+		props.setProperty(SessionOptionsC.CLIENT_APP_NAME, appName);
+		props.setProperty(SessionOptionsC.CLIENT_APP_TYPE, "TDBD");
+		props.setProperty(SessionOptionsC.CLIENT_APP_VERSION, appVersion);
 		return props;
 	}
 
@@ -420,7 +420,7 @@ public class IXConnFactory {
 	 * Wire client that counts the reverse requests received from the server.
 	 */
 	protected static class MyWireClient extends IXWireClient {
-		private static AtomicLong nbOfRecvReqests = new AtomicLong();
+		private static AtomicLong nbOfRecvRequests = new AtomicLong();
 		public MyWireClient(String url, int flags, int timeoutSeconds, HttpCookie sessionCookie, Executor threadPool) {
 			super(url, flags, timeoutSeconds, sessionCookie, threadPool);
 		}
@@ -431,7 +431,7 @@ public class IXConnFactory {
 				@Override
 				public void setAsyncResult(BMessage result, Throwable exception) {
 					asyncResult.setAsyncResult(result, exception);
-					nbOfRecvReqests.incrementAndGet();
+					nbOfRecvRequests.incrementAndGet();
 				}
 			};
 			
@@ -841,7 +841,7 @@ public class IXConnFactory {
 		ClientInfo ci = clientInfoFnct.get();
 		
 		AtomicReference<ClientInfo> currentClientInfoRef = new AtomicReference<ClientInfo>(ci);
-		boolean isDummyTicket = ci.getTicket().contentEquals("de.brivetor.ix.client.ticket_from_cookie");
+		boolean isDummyTicket = ci.getTicket().contentEquals(SessionOptionsC.TICKET_FROM_COOKIE);
 		EAuthenticationType authType = isDummyTicket ? EAuthenticationType.FROM_COOKIE : EAuthenticationType.FROM_TICKET; 
 		
 		IXAuthentication auth = new IXAuthentication(ci, sessOpts, authType) {
@@ -910,7 +910,7 @@ public class IXConnFactory {
 		}
 		
 		// Set the special ticket that marks a login from a session cookie.
-		finalClientInfo.setTicket("de.brivetor.ix.client.ticket_from_cookie");
+		finalClientInfo.setTicket(SessionOptionsC.TICKET_FROM_COOKIE);
 		return internalCreateFromTicketOrCookie(()->finalClientInfo, sessionCookie);
 	}
 
@@ -966,7 +966,7 @@ public class IXConnFactory {
 	 */
 	private String createComputerName(String computerName, Properties sessOpts) {
 		
-		String clientApp = sessOpts.getProperty("clientApp.type");
+		String clientApp = sessOpts.getProperty(SessionOptionsC.CLIENT_APP_TYPE);
 
 		if (computerName == null || computerName.isEmpty()) {
 			try {
@@ -985,7 +985,7 @@ public class IXConnFactory {
 	@Override
 	public String toString() {
 		
-		return "[#reverseRequests=" + MyWireClient.nbOfRecvReqests + "]";
+		return "[#reverseRequests=" + MyWireClient.nbOfRecvRequests + "]";
 	}
 	
 	Logger log = LoggerFactory.getLogger(IXConnFactory.class);

@@ -60,11 +60,11 @@ public abstract class IXConnLogin {
      * Returns clientInfo and generates a new call id.
      */
     public synchronized ClientInfo ci() {
-        ClientInfo c = (ClientInfo) lr.getClientInfo();
+        ClientInfo c = lr.getClientInfo();
         if (c == null) {
             lr.setClientInfo(c = new ClientInfo());
         }
-        String appName = (String) sessOpts.getProperty("clientApp.name");
+        String appName = sessOpts.getProperty(SessionOptionsC.CLIENT_APP_NAME);
         String s = appName + "-" + (++callId);
         c.setCallId(s);
         return c;

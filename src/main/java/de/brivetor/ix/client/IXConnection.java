@@ -225,8 +225,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		ClientInfo ci = getLoginResult().getClientInfo();
 		String ts = ci.getTimeZone();
 		TimeZone tz = ts == null || ts.length() == 0 ? TimeZone.getDefault() : TimeZone.getTimeZone(ts);
-		Date dt = ISODate.toDate(iso, tz);
-		return dt;
+		return ISODate.toDate(iso, tz);
 	}
 
    @Override
@@ -234,22 +233,19 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		ClientInfo ci = getLoginResult().getClientInfo();
 		String ts = ci.getTimeZone();
 		TimeZone tz = ts == null || ts.length() == 0 ? TimeZone.getDefault() : TimeZone.getTimeZone(ts);
-		String iso = ISODate.parseDate(dt, tz);
-		return iso;
+		return ISODate.parseDate(dt, tz);
 	}
 
 	@SuppressWarnings("javadoc")
 	public static Date staticIsoToDate(String iso, boolean isUtc) {
 		TimeZone tz = isUtc ? TimeZone.getTimeZone("UTC") : TimeZone.getDefault();
-		Date dt = ISODate.toDate(iso, tz);
-		return dt;
+		return ISODate.toDate(iso, tz);
 	}
 
 	@SuppressWarnings("javadoc")
 	public static String staticDateToIso(Date dt, boolean toUtc) {
 		TimeZone tz = toUtc ? TimeZone.getTimeZone("UTC") : TimeZone.getDefault();
-		String iso = ISODate.parseDate(dt, tz);
-		return iso;
+		return ISODate.parseDate(dt, tz);
 	}
 
 	@SuppressWarnings("javadoc")
@@ -271,8 +267,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 		try {
 			is = new BufferedInputStream(new FileInputStream(file));
 			log.info("Upload file="+file);
-			String ret = upload(url, is, file.length(), null);
-			return ret;
+			return upload(url, is, file.length(), null);
 		} catch (IOException e) {
 			throw new RemoteException("Upload failed", e);
 		} finally {
@@ -741,7 +736,7 @@ public class IXConnection implements IXConnectionIF, AutoCloseable {
 	@Override
 	public LoginResult activateRoles(List<Integer> roleIds) throws RemoteException {
 	   IXProperties sessOpts = getSessionOptions();
-      sessOpts.put("ix.activeRoles", Default.value(roleIds).toString());
+      sessOpts.put(SessionOptionsC.ACTIVE_ROLES, Default.value(roleIds).toString());
       sessOpts.update();
       return refreshLoginResult();
    }

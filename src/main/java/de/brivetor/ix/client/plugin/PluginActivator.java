@@ -4,7 +4,9 @@ import byps.RemoteException;
 
 import de.brivetor.ix.client.ClientInfo;
 import de.brivetor.ix.client.IXConnection;
+import de.brivetor.ix.client.IXExceptionC;
 import de.brivetor.ix.client.IXServerEventsContext;
+import de.brivetor.ix.client.SessionOptionsC;
 import de.brivetor.ix.jscript.DBConnection;
 
 import jakarta.servlet.http.HttpServletRequest;
@@ -295,7 +297,7 @@ public abstract class PluginActivator implements BundleActivator, VersionHistory
 	 * @throws RemoteException  needs to be caught in an ELO event handler
 	 */
 	public void throwException(String str) throws RemoteException {
-		throwException(9000, str);
+		throwException(IXExceptionC.INTERNAL, str);
 	}
 
 	/**
@@ -336,8 +338,7 @@ public abstract class PluginActivator implements BundleActivator, VersionHistory
 			HttpServletRequest request) {
 		
 		HttpSession httpSession = request.getSession();
-		IXConnection conn = (IXConnection)httpSession.getAttribute("IXConnection-zVf5RnMesazCN7Hf");
-		return conn;
+		return (IXConnection)httpSession.getAttribute(SessionOptionsC.HTTP_SESSION_IX_CONNECTION);
 	}
 
 	/**

@@ -3,6 +3,7 @@ package de.brivetor.ix.client.plugin;
 import byps.http.HHttpSessionObject;
 
 import de.brivetor.ix.client.IXConnection;
+import de.brivetor.ix.client.SessionOptionsC;
 import de.brivetor.utils.Default;
 import de.brivetor.utils.GUID;
 import de.brivetor.utils.logging.Logging;
@@ -57,7 +58,7 @@ public class SessionManagement {
 
 		// get ticket from connection and attach that ticket to the http-session
 		String ticket = conn.getLoginResult().getClientInfo().getTicket();
-		httpSession.setAttribute("de.brivetor.ix.client.http_session_ticket", ticket);
+		httpSession.setAttribute(SessionOptionsC.HTTP_SESSION_TICKET, ticket);
 
 		String sessId = httpSession.getId();  // for informing in the following info-log entries
 		if (log.isInfoEnabled()) {
@@ -68,22 +69,22 @@ public class SessionManagement {
 		// ----- IXConnection in session ---------------------------------------
 
 		// set the new connection into the session if it was changed
-		IXConnection connInSession = (IXConnection) httpSession.getAttribute("IXConnection-zVf5RnMesazCN7Hf");
+		IXConnection connInSession = (IXConnection) httpSession.getAttribute(SessionOptionsC.HTTP_SESSION_IX_CONNECTION);
 		if (log.isDebugEnabled())
 			log.debug("connInSession={}", connInSession);
 
 		if (connInSession != conn) 
 		{
 			// store the IX connection in the session attributes
-			httpSession.setAttribute("IXConnection-zVf5RnMesazCN7Hf", conn);
+			httpSession.setAttribute(SessionOptionsC.HTTP_SESSION_IX_CONNECTION, conn);
 			
 			// remove the IX connection from session attribute 
 			// after the connection was closed
 			conn.addAfterCloseListener(ignored -> {
-				String ticketInSession = (String) httpSession.getAttribute("de.brivetor.ix.client.http_session_ticket");
-				if (httpSession.getAttribute("IXConnection-zVf5RnMesazCN7Hf") == conn) {
+				String ticketInSession = (String) httpSession.getAttribute(SessionOptionsC.HTTP_SESSION_TICKET);
+				if (httpSession.getAttribute(SessionOptionsC.HTTP_SESSION_IX_CONNECTION) == conn) {
 					log.info("Remove conn.ticket={} from JSESSIONID={}", Logging.halve(ticketInSession), Logging.halve(sessId));
-					httpSession.removeAttribute("IXConnection-zVf5RnMesazCN7Hf");
+					httpSession.removeAttribute(SessionOptionsC.HTTP_SESSION_IX_CONNECTION);
 				}
 			});
 		}
