@@ -299,8 +299,7 @@ class EventBusApiImplBYPS implements EventBusApi {
   public long getSubscriberId() {
     // Ensure that the subscriber has been created before returning its id.
     ensureSubscriber();
-    long subsId = this.subsId.get();
-    return subsId;
+    return this.subsId.get();
   }
   
   @Override

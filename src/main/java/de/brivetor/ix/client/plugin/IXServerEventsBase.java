@@ -78,8 +78,7 @@ public class IXServerEventsBase implements IXServerEvents {
 
 	@Override
 	public boolean hasMethod(IXServerEventsContext ec, String methodName) throws RemoteException {
-		boolean found = implementedMethods.contains(methodName);
-		return found;
+		return implementedMethods.contains(methodName);
 	}
 
 	@Override

@@ -38,7 +38,6 @@ public class IXConnectionMapEventHandler
 			fact = new IXConnFactoryEventHandler(url, appName, appVersion);
 			mapFacts.put(url, fact);
 		}
-		IXConnection conn = fact.createConnForEventHandler(ec.getCi());
-		return  conn;
+		return fact.createConnForEventHandler(ec.getCi());
 	}
 }

@@ -105,8 +105,7 @@ public class AppConnManagerImpl implements AppConnManager {
 		if (userName==null || userName.length()==0) {
 			throw new IllegalArgumentException("Missing logon user name");
 		}
-		IXConnection conn = internalCreateConnection(ixUrl, userName, userPwd, computerName, runAs);
-		return conn;
+		return internalCreateConnection(ixUrl, userName, userPwd, computerName, runAs);
 	}
 
 	/* (non-Javadoc)

@@ -33,8 +33,7 @@ public abstract class IXClientServletUniqueConnection extends IXClientServlet {
 
 	public IXConnection getConnection() throws RemoteException {
 		try {
-			IXConnection ixConn = getApplication().getConnManager().getUniqueConnection();
-			return ixConn;
+			return getApplication().getConnManager().getUniqueConnection();
 		} catch (InterruptedException e) {
 			if (log.isDebugEnabled())
 				log.debug("getConnection interrupted: ", e);
