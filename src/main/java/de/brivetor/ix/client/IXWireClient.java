@@ -74,8 +74,8 @@ public class IXWireClient extends HWireClient {
 	
 	@Override
 	public void done() {
-		int cu = refCount.decrementAndGet();
-		if (cu == 0) {
+		int refs = refCount.decrementAndGet();
+		if (refs == 0) {
 			super.done();
 		}
 	}

@@ -44,11 +44,11 @@ public class WebAppContextParam {
 		if (testMode_webAppConfigDir != null) {
 			webAppConfigDir = testMode_webAppConfigDir;
 		} else {
-			detetectWebAppConfigDir();
+			detectWebAppConfigDir();
 		}
 	}
 
-	private void detetectWebAppConfigDir() throws IOException {
+	private void detectWebAppConfigDir() throws IOException {
 		// Verzeichnis aus dem JNDI-Environment lesen
 		try {
 			Context context = new InitialContext();

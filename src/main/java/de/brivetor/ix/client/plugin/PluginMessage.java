@@ -158,9 +158,9 @@ public class PluginMessage extends BValueClass {
     }
     /**
      * Set the source in the ELO IX server context. 
-     * @param soure The source of this message.
+     * @param source The source of this message.
      */
-    public void setSource(PluginMessageSource soure) {
-        this.source = soure;
+    public void setSource(PluginMessageSource source) {
+        this.source = source;
     }
 }

@@ -45,26 +45,26 @@ public class IXClientServletHandler extends StatusPageHandler implements Applica
 
         // Configure logging before everything else: a console configuration is used
         // until the configured logback file is known.
-        StringBuilder log4jConsole = new StringBuilder();
-        log4jConsole.append("<configuration>").append(System.lineSeparator());
-        log4jConsole.append("  <appender name=\"STDOUT\" class=\"ch.qos.logback.core.ConsoleAppender\">").append(System.lineSeparator());
-        log4jConsole.append("    <encoder>").append(System.lineSeparator());
-        log4jConsole.append("      <pattern>%d{HH:mm:ss.SSS} %X{NDC} %-5level %-28(\\(%logger{0}.java:%L\\)) - %msg%n</pattern>").append(System.lineSeparator());
-        log4jConsole.append("    </encoder>").append(System.lineSeparator());
-        log4jConsole.append("  </appender>").append(System.lineSeparator());
-        log4jConsole.append("  <root level=\"warn\">").append(System.lineSeparator());
-        log4jConsole.append("    <appender-ref ref=\"STDOUT\" />").append(System.lineSeparator());
-        log4jConsole.append("  </root>").append(System.lineSeparator());
-        log4jConsole.append("</configuration>").append(System.lineSeparator());
-        ByteArrayInputStream in = new ByteArrayInputStream(log4jConsole.toString().getBytes());
+        StringBuilder consoleLogConfig = new StringBuilder();
+        consoleLogConfig.append("<configuration>").append(System.lineSeparator());
+        consoleLogConfig.append("  <appender name=\"STDOUT\" class=\"ch.qos.logback.core.ConsoleAppender\">").append(System.lineSeparator());
+        consoleLogConfig.append("    <encoder>").append(System.lineSeparator());
+        consoleLogConfig.append("      <pattern>%d{HH:mm:ss.SSS} %X{NDC} %-5level %-28(\\(%logger{0}.java:%L\\)) - %msg%n</pattern>").append(System.lineSeparator());
+        consoleLogConfig.append("    </encoder>").append(System.lineSeparator());
+        consoleLogConfig.append("  </appender>").append(System.lineSeparator());
+        consoleLogConfig.append("  <root level=\"warn\">").append(System.lineSeparator());
+        consoleLogConfig.append("    <appender-ref ref=\"STDOUT\" />").append(System.lineSeparator());
+        consoleLogConfig.append("  </root>").append(System.lineSeparator());
+        consoleLogConfig.append("</configuration>").append(System.lineSeparator());
+        ByteArrayInputStream in = new ByteArrayInputStream(consoleLogConfig.toString().getBytes());
         Logging.get().setConfig(in);
 
         readConfigPropsFromWebXmlAndConfigXml(config);
 
         String logConfigPath = getLogConfigPath(config);
         if (logConfigPath != null) {
-            File log4j = new File(logConfigPath);
-            Logging.get().setConfig(log4j);
+            File logConfigFile = new File(logConfigPath);
+            Logging.get().setConfig(logConfigFile);
         }
 
         if (log.isDebugEnabled()) {
