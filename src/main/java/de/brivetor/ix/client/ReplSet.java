@@ -215,7 +215,6 @@ public class ReplSet extends ValueClass implements Serializable {
 				}
 			}
 		}
-		hash = 41 * hash;
 		hash = 41 * hash + (this.TStamp != null ? this.TStamp.hashCode() : 0);
 		hash = 41 * hash + (this.TStampSync != null ? this.TStampSync.hashCode() : 0);
 		return hash;
