@@ -174,9 +174,6 @@ class EventBusApiImplBYPS implements EventBusApi {
         for (EventFilter f : eventListener.getFilters()) {
           f.setBusId(this.busId);
         }
-        if (this.eventListeners == null) {
-          this.eventListeners = new ConcurrentHashMap<Long, EventListener>();
-        }
         try {
           long subsId = getSubscriberId();
           log.info("createEventBusListener first try, subsId=" + subsId);

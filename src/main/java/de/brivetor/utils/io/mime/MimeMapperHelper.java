@@ -117,11 +117,7 @@ class MimeMapperHelper {
         FileInputStream is = null;
         try {
             is = new FileInputStream(xmlFile);
-            int off = 0;
-            int n;
-            while (off < buf.length && (n = is.read(buf, off, buf.length - off)) > 0) {
-                off += n;
-            }
+            is.readNBytes(buf, 0, buf.length);
 
             // The root element must be mime-mappings, otherwise this cast fails.
             XmlClassList mimeMappings = (XmlClassList)

@@ -329,7 +329,6 @@ public class AppConnManagerImpl implements AppConnManager {
 				log.debug("getConnFactory...");
 			}
 			connFact = getConnFactory(ixUrl);
-			mapUrlToConnFact.put(ixUrl, connFact);
 			if (log.isDebugEnabled()) {
 				log.debug("getConnFactory OK");
 			}
