@@ -82,36 +82,6 @@ class FileObjectsTest {
 	}
 
 	@Test
-	void writesAndReadsBackUtf16OverHttp() throws Exception {
-		byte[][] stored = { null };
-		String[] encoding = { null };
-		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		server.createContext("/u", ex -> {
-			byte[] reply = stored[0];
-			if (ex.getRequestMethod().equals("POST")) {
-				stored[0] = ex.getRequestBody().readAllBytes();
-				encoding[0] = ex.getRequestHeaders().getFirst("Content-Encoding");
-				reply = ("stored " + stored[0].length).getBytes(StandardCharsets.UTF_8);
-				ex.getResponseHeaders().set("Content-Type", "text/plain; charset=\"UTF-8\"");
-			}
-			else {
-				ex.getResponseHeaders().set("Content-Encoding", encoding[0]);	// the charset, as HttpFile sends it
-			}
-			ex.sendResponseHeaders(200, reply.length);
-			ex.getResponseBody().write(reply);
-			ex.close();
-		});
-		server.start();
-		try {
-			HttpFile res = new HttpFile("http://localhost:" + server.getAddress().getPort() + "/u", "text/plain", "UTF-16");
-			assertEquals("stored 12", res.writeAllText("Grüße"));
-			assertEquals("Grüße", res.readAllText());
-		} finally {
-			server.stop(0);
-		}
-	}
-
-	@Test
 	void writesAndReadsBackAnHttpResource(@TempDir Path dir) throws Exception {
 		byte[][] stored = { new byte[0] };
 		Headers storedHeaders = new Headers();
@@ -122,7 +92,7 @@ class FileObjectsTest {
 				storedHeaders.clear();
 				storedHeaders.putAll(ex.getRequestHeaders());
 				byte[] reply = ("stored " + stored[0].length).getBytes(StandardCharsets.UTF_8);
-				ex.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
+				ex.getResponseHeaders().set("Content-Type", "text/plain; charset=\"UTF-8\"");
 				ex.sendResponseHeaders(200, reply.length);
 				ex.getResponseBody().write(reply);
 			}
@@ -148,6 +118,9 @@ class FileObjectsTest {
 			assertEquals("stored 7", res.writeAllText("Grüße"));
 			assertEquals("UTF-8", storedHeaders.getFirst("Content-Encoding"));
 			assertEquals("Grüße", res.readAllText());
+			HttpFile utf16 = new HttpFile(url, "text/plain", "UTF-16");
+			assertEquals("stored 12", utf16.writeAllText("Grüße"));
+			assertEquals("Grüße", utf16.readAllText());
 
 			File local = dir.resolve("up.txt").toFile();
 			Files.writeString(local.toPath(), "uploaded");
