@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
+import java.security.Key;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -17,6 +18,7 @@ import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.SignatureException;
+import java.security.interfaces.DSAKey;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
@@ -42,7 +44,7 @@ class SignDSA extends Sign {
 		try {
 			KeyPairGenerator keyGen = KeyPairGenerator.getInstance("DSA", "SUN");
 			SecureRandom random= SecureRandom.getInstance("SHA1PRNG", "SUN");
-			keyGen.initialize(512, random);
+			keyGen.initialize(2048, random);
 			KeyPair pair = keyGen.generateKeyPair();
 			privKey = pair.getPrivate();
 			pubKey = pair.getPublic();
@@ -140,7 +142,7 @@ class SignDSA extends Sign {
 		if(privKey==null) throw new IllegalStateException("no private key");
 		String signature="";
 		try {
-			Signature dsa=Signature.getInstance("SHA1withDSA", "SUN");
+			Signature dsa=Signature.getInstance(digestFor(privKey), "SUN");
 			dsa.initSign(privKey);
 			dsa.update(message.getBytes("UTF-8"));
 			byte[] raw = dsa.sign();	
@@ -172,6 +174,12 @@ class SignDSA extends Sign {
 		return signature;
 	}
 	
+	/** SHA-1 for keys with a 160-bit q (the former 512-bit keys and their signatures), else SHA-256.
+	 */
+	private static String digestFor(Key key) {
+		return ((DSAKey)key).getParams().getQ().bitLength()>160 ? "SHA256withDSA" : "SHA1withDSA";
+	}
+
 	public boolean verify(String message, String signature) {
 		if(pubKey==null) throw new IllegalStateException("no public key");
 		if((signature.length()&1)!=0)return false;
@@ -187,7 +195,7 @@ class SignDSA extends Sign {
 				raw[i>>1]=(byte)b;
 			}
 			
-			Signature dsa=Signature.getInstance("SHA1withDSA", "SUN");
+			Signature dsa=Signature.getInstance(digestFor(pubKey), "SUN");
 			dsa.initVerify(pubKey);
 			dsa.update(message.getBytes("UTF-8"));
 			valid= dsa.verify(raw);

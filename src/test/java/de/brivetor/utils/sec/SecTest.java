@@ -12,7 +12,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyFactory;
 import java.security.MessageDigest;
+import java.security.interfaces.DSAPublicKey;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
 
@@ -120,10 +123,13 @@ class SecTest {
 	}
 
 	@Test
-	void signsAndVerifiesWithDsaKeyFiles() {
+	void signsAndVerifiesWithDsaKeyFiles() throws Exception {
 		File prv = tmp.resolve("DSA.prv").toFile();
 		File pub = tmp.resolve("DSA.pub").toFile();
 		Sign.createSign(Sign.DSA).createKeys(prv, pub);
+		DSAPublicKey key = (DSAPublicKey) KeyFactory.getInstance("DSA")
+				.generatePublic(new X509EncodedKeySpec(Files.readAllBytes(pub.toPath())));
+		assertEquals(2048, key.getParams().getP().bitLength());
 
 		Sign signer = Sign.createSign(new File[] { pub, prv });
 		String sig = signer.sign("login:user1");
