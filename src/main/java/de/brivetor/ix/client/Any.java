@@ -71,6 +71,8 @@ public class Any extends ValueClass
     {
         type = AnyC.TYPE_INT;
         intValue = value;
+        longValue = value;
+        doubleValue = value;
     }
 
     /**
@@ -81,6 +83,7 @@ public class Any extends ValueClass
     {
         type = AnyC.TYPE_LONG;
         longValue = value;
+        doubleValue = value;
     }
 
     /**

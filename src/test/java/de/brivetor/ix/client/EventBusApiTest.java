@@ -81,6 +81,8 @@ class EventBusApiTest {
 		assertEquals(1, events.length);
 		assertEquals("hello", events[0].getAny().toObject());
 		assertEquals(senderApi.getSubscriberId(), events[0].getSenderId());
+		senderBus.send(EventBusC.EVENT_TYPE_CHAT, 7);
+		assertEquals(new Any(7), received.poll(10, TimeUnit.SECONDS)[0].getAny());
 
 		receiverBus.deleteListener(chatListener);
 		senderBus.send(new Event[] { event(EventBusC.EVENT_TYPE_CHAT, "again"), event(EventBusC.EVENT_TYPE_CLOSE_CHAT, "bye") });
