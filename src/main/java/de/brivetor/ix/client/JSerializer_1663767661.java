@@ -2,6 +2,7 @@ package de.brivetor.ix.client;
 
 import byps.BBufferJson;
 import byps.BException;
+import byps.BInput;
 import byps.BInputJson;
 import byps.BJsonObject;
 import byps.BOutputJson;
@@ -137,4 +138,17 @@ public class JSerializer_1663767661 extends JSerializer_175726414 {
 		return obj;
 	}
 	
+	@Override
+	public void prepareForLazyLoading(Object obj0, BInput in, long ptype) throws BException {
+		super.prepareForLazyLoading(obj0, in, ptype);
+		WFDiagram obj = (WFDiagram)obj0;
+		in.prepareForLazyLoading(obj.aclItems, JSerializer_1944875656.instance);
+		in.prepareForLazyLoading(obj.matrix, null);
+		in.prepareForLazyLoading(obj.nodes, JSerializer_1457843286.instance);
+		in.prepareForLazyLoading(obj.type, null);
+		in.prepareForLazyLoading(obj.version, null);
+		in.prepareForLazyLoading(obj.timeLimitEscalations, JSerializer_1495941578.instance);
+		in.prepareForLazyLoading(obj.subWorkflows, JSerializer_1085717935.instance);
+		in.prepareForLazyLoading(obj.activeAclItems, JSerializer_1944875656.instance);
+	}
 }

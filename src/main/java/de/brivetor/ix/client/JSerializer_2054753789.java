@@ -2,6 +2,7 @@ package de.brivetor.ix.client;
 
 import byps.BBufferJson;
 import byps.BException;
+import byps.BInput;
 import byps.BInputJson;
 import byps.BJsonObject;
 import byps.BOutputJson;
@@ -104,4 +105,13 @@ public class JSerializer_2054753789 extends JSerializer_175726414 {
         return obj;
     }
 
+    @Override
+    public void prepareForLazyLoading(Object obj0, BInput in, long ptype) throws BException {
+        super.prepareForLazyLoading(obj0, in, ptype);
+        DocMask obj = (DocMask)obj0;
+        in.prepareForLazyLoading(obj.aclItems, JSerializer_1944875656.instance);
+        in.prepareForLazyLoading(obj.details, null);
+        in.prepareForLazyLoading(obj.docAclItems, JSerializer_1944875656.instance);
+        in.prepareForLazyLoading(obj.lines, JSerializer_745804061.instance);
+    }
 }

@@ -2,6 +2,7 @@ package de.brivetor.ix.client;
 
 import byps.BBufferJson;
 import byps.BException;
+import byps.BInput;
 import byps.BInputJson;
 import byps.BJsonObject;
 import byps.BOutputJson;
@@ -89,5 +90,12 @@ public class JSerializer_701419851 extends JSerializer_175726414 {
         return ret;
     }
 
+    @Override
+    public void prepareForLazyLoading(Object obj0, BInput in, long ptype) throws BException {
+        super.prepareForLazyLoading(obj0, in, ptype);
+        OcrInfoRecognizeFile obj = (OcrInfoRecognizeFile)obj0;
+        in.prepareForLazyLoading(obj.imageData, null);
+        in.prepareForLazyLoading(obj.recognizeRects, JSerializer_610838867.instance);
+    }
 
 }
