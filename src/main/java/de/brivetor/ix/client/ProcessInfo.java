@@ -125,6 +125,7 @@ public class ProcessInfo extends ValueClass implements Serializable {
 				other.procMoveDocumentsToStoragePath) : null;
 		this.procInheritKeywording = other.procInheritKeywording != null ? new ProcessInheritKeywording(other.procInheritKeywording) : null;
 		this.procRegion = other.procRegion != null ? new ProcessRegion(other.procRegion) : null;
+		this.procReleaseLock = other.procReleaseLock;
 	}
 
 	// ///////////////////////////////////////////// ----Access Methods----
