@@ -384,6 +384,9 @@ public class DbConnect implements DbConnectMBean {
 			} else {
 				// initialize connections
 				for (int i = 0; i < cons.length; i++) {
+					if (cons[i] != null) {
+						cons[i].close(); // reopened by an earlier attempt that failed later
+					}
 					initCon(i, 1, 0);
 				}
 			}

@@ -3,13 +3,18 @@ package de.brivetor.utils.sql.pool;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.sql.Connection;
+import java.sql.Driver;
 import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,6 +86,41 @@ class DbConnectTest {
 			pool.disConnect();
 		}
 		assertThrows(java.io.IOException.class, pool::getCon);
+	}
+
+	@Test
+	void repairAfterAFailedRepairClosesWhatThatOneReopened() throws Exception {
+		List<Connection> opened = new ArrayList<>();
+		AtomicInteger allowed = new AtomicInteger(Integer.MAX_VALUE);
+		Driver flaky = new Driver() {
+			public Connection connect(String url, Properties info) throws SQLException {
+				if (!acceptsURL(url)) return null;
+				if (allowed.getAndDecrement() <= 0) throw new SQLException("refused");
+				Connection con = DriverManager.getConnection(url.replace("flaky:", ""), info);
+				opened.add(con);
+				return con;
+			}
+			public boolean acceptsURL(String url) { return url.startsWith("jdbc:flaky:"); }
+			public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) { return new DriverPropertyInfo[0]; }
+			public int getMajorVersion() { return 1; }
+			public int getMinorVersion() { return 0; }
+			public boolean jdbcCompliant() { return false; }
+			public java.util.logging.Logger getParentLogger() { return null; }
+		};
+		DriverManager.registerDriver(flaky);
+		DbConnect pool = new DbConnect();
+		try {
+			pool.connect("", "public", "org.postgresql.Driver", URL.replace("jdbc:", "jdbc:flaky:"), "ixtest", "ixtest", 2, 1, 0, 0);
+			allowed.set(1);
+			assertFalse(pool.repairConnections());
+			allowed.set(Integer.MAX_VALUE);
+			assertTrue(pool.repairConnections());
+			assertEquals(5, opened.size());
+			assertTrue(opened.get(2).isClosed(), "reopened by the failed repair");
+		} finally {
+			pool.disConnect();
+			DriverManager.deregisterDriver(flaky);
+		}
 	}
 
 	@Test
